@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.base;
+
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
+
+import java.io.ByteArrayOutputStream;
+
+public class BaseStringDecoder {
+    public static boolean enabled;
+
+    static {
+        enabled = true;
+    }
+
+    public static String decodeShorts(short[] data, int key, int length, int start) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[key + index] ^ start);
+        }
+        return new String(chars);
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated key.
+    public static String decode(String s) {
+        int i;
+        String hexChars = "";
+        String randomKey = "";
+        for (i = 0; i < 15; i++) {
+            hexChars = hexChars + Integer.toHexString(i);
+            // The key is rebuilt from Math.random on every call, with 15 to 30 decimal characters.
+            randomKey = randomKey + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        for (i = 0; i < s.length(); i += 2) {
+            // Each character pair makes one byte; an odd-length s makes charAt throw.
+            baos.write(hexChars.indexOf(s.charAt(i)) << 4 | hexChars.indexOf(s.charAt(i + 1)));
+        }
+        byte[] decryptedBytes = baos.toByteArray();
+        int decryptedLength = decryptedBytes.length;
+        int randomKeyLength = randomKey.length();
+        for (i = 0; i < decryptedLength; i++) {
+            decryptedBytes[i] = (byte) (decryptedBytes[i] ^ randomKey.charAt(i % randomKeyLength));
+        }
+        // Never ends once the result holds two or more bytes.
+        for (i = 0; i < decryptedBytes.length; i = "".length() + 1) {
+        }
+        return new String(decryptedBytes);
+    }
+
+    public static int getValue() {
+        return 0xffe5544b ^ StringDecoder.decodeInt("\u06e0\u06e7\u06e5");
+    }
+}

@@ -1,0 +1,56 @@
+package com.ironsource.mediationsdk.testSuite.callbacks;
+
+import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class ConfigStringDecoder {
+
+    public static int offset = -61;
+
+    // XORs each short of the given slice with the key.
+    public static String decodeShorts(short[] chars, int offset, int length, int key) {
+        // The offset parameter hides the static field. The slice must lie inside the array. The
+        // short is sign-extended, XORed and cut to 16 bits, so -1 ^ 0x41 gives 0xFFBE.
+        char[] decoded = new char[length];
+        for (int i = 0; i < length; i++) {
+            decoded[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(decoded);
+    }
+
+    // Hex-decodes the input and XORs it with a key of random digits.
+    public static String decode(String inStr) {
+        String tmpStr = "";
+        String secret = "";
+
+        for (int i = 0; i < 15; i++) {
+            tmpStr += Integer.toHexString(i);
+            secret += (i ^ (int) (Math.random() * 10));
+        }
+
+        // Never ends: tmpStr is never empty here.
+        while (tmpStr.length() > 0) {
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(inStr.length() / 2);
+        for (int i = 0; i < inStr.length(); i += 2) {
+            // Two characters make one byte, so "4a" gives 74. An odd-length input throws on
+            // charAt(i + 1).
+            baos.write((tmpStr.indexOf(inStr.charAt(i)) << 4 | tmpStr.indexOf(inStr.charAt(i + 1))));
+        }
+
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int seclen = secret.length();
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= secret.charAt(i % seclen);
+        }
+
+        return new String(bytes);
+    }
+
+    public static int getKey() {
+        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e1\u06df") ^ 0xffe55528;
+    }
+}

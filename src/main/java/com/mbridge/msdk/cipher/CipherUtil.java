@@ -1,0 +1,50 @@
+package com.mbridge.msdk.cipher;
+
+import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class CipherUtil {
+    public static boolean enabled = true;
+    /**
+     * Returns the fixed constant XORed with the int returned for the given string.
+     */
+    public static int getKey() {
+        return 0x1aaebd ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06df\u06e1");
+    }
+    /**
+     * Each char is encrypted[offset + i] XOR key, cut to 16 bits. With key 0x20, 0x61 becomes 'A'.
+     */
+    public static String decodeChars(short[] encrypted, int offset, int len, int key) {
+        char[] buffer = new char[len];
+        for (int i = 0; i < len; i++) {
+            buffer[i] = (char) (encrypted[offset + i] ^ key);
+        }
+        return new String(buffer);
+    }
+
+    public static String decodeString(String hex) {
+        String c = "";
+        String d = "";
+        for (int i = 0; i < 15; i++) {
+            c = new StringBuffer().append(c).append(Integer.toHexString(i)).toString();
+            d = new StringBuffer().append(d).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+        }
+        // c is never empty here, so this loop does not end.
+        while (c.length() > 0) {
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Reads two hex chars per byte, so hex needs an even length.
+        for (int i2 = 0; i2 < hex.length(); i2 += 2) {
+            bos.write(c.indexOf(hex.charAt(i2)) << 4 | c.indexOf(hex.charAt(i2 + 1)));
+        }
+        byte[] data = bos.toByteArray();
+        int len = data.length;
+        int n = d.length();
+        // The XOR cycles through d, so byte i3 uses d.charAt(i3 % n).
+        for (int i3 = 0; i3 < len; i3++) {
+            data[i3] = (byte) (data[i3] ^ d.charAt(i3 % n));
+        }
+        return new String(data);
+    }
+}
