@@ -1,8 +1,8 @@
 package com.ironsource.c;
 
-import com.ironsource.mediationsdk.adunit.config._u6dfu6e2u6e4u6e4u6e5;
+import com.ironsource.mediationsdk.adunit.b._u6dfu6e2u6e4u6e4u6e5;
 import com.ironsource.mediationsdk.model.Placement;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class DecoderHelperA {
     }
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e4\u06e0");
+        int value = StringDecoder.hashOf("\u06e5\u06e4\u06e0");
         return value ^ 0x1ABE61;
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.d;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class DecoderHelperB {
     public static boolean sEnabled = true;
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e6\u06e6");
+        int value = StringDecoder.hashOf("\u06e5\u06e6\u06e6");
         // XOR with a fixed mask; applying the same mask again restores the raw value.
         return value ^ 0xFFE541A1;
     }

@@ -2,7 +2,7 @@ package com.ironsource.mediation;
 
 import com.ironsource.environment._u6dfu6e7u6e6u6e5u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.mbbid.common.listeners._u6dfu6e4u6e4u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class MediationAdController {
 
     public static int getValue() {
-        return 0xffff243d ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06df");
+        return 0xffff243d ^ StringDecoder.hashOf("\u06df\u06df");
     }
 
     public static int level = 63;

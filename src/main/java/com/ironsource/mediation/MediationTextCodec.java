@@ -1,6 +1,6 @@
 package com.ironsource.mediation;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class MediationTextCodec {
      * The value depends on the helper's result at run time; the constant alone does not fix it.
      */
     public static int getValue() {
-        return 0x1abea6 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e7\u06e4");
+        return 0x1abea6 ^ StringDecoder.hashOf("\u06e5\u06e7\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediation;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class MediationTextDecoder {
      * changes the value.
      */
     public static int getValue() {
-        return 0xffe54670 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06df\u06e2");
+        return 0xffe54670 ^ StringDecoder.hashOf("\u06e4\u06df\u06e2");
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.ironsource.mediation;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class MediationTextDecoderB {
 
     public static int getValue() {
-        return 0x1aa84f ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e8\u06df");
+        return 0x1aa84f ^ StringDecoder.hashOf("\u06df\u06e8\u06df");
     }
 
     /**

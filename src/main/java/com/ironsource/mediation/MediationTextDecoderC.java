@@ -1,6 +1,6 @@
 package com.ironsource.mediation;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class MediationTextDecoderC {
     public static int offset = -44;
 
     public static int getValue() {
-        return 0xffe55098 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e7\u06e0");
+        return 0xffe55098 ^ StringDecoder.hashOf("\u06e1\u06e7\u06e0");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ironsource.mediation;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.mbsignalcommon._u6dfu6dfu6e3u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class MediationWaterfallController {
 
     public static int getValue() {
-        return 0x1abe1a ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e5\u06e5");
+        return 0x1abe1a ^ StringDecoder.hashOf("\u06e5\u06e5\u06e5");
     }
 
     public static int shift = -49;

@@ -2,7 +2,7 @@ package com.melrora.hideonline;
 
 import com.ironsource.lifecycle._u6e1u6e6u6e7u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,6 +67,6 @@ public class HideOnlineAvailabilityStringDecoder {
   // Constant xor'ed with a value looked up by key.
   public static int getKey() {
     // Xoring the result with the lookup value again yields the constant.
-    return 0xffe53682 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e4\u06e2");
+    return 0xffe53682 ^ StringDecoder.hashOf("\u06e8\u06e4\u06e2");
   }
 }

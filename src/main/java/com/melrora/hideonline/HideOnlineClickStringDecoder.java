@@ -2,7 +2,7 @@ package com.melrora.hideonline;
 
 import com.google.android.gms.measurement.sdk.api._u6e1u6e2u6dfu6df;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,6 +76,6 @@ public class HideOnlineClickStringDecoder {
   // Constant xor'ed with a value looked up by key.
   public static int getKey() {
     // The result depends on the lookup, since the constant alone does not fix it.
-    return 0xffe554d2 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e2\u06e8");
+    return 0xffe554d2 ^ StringDecoder.hashOf("\u06e0\u06e2\u06e8");
   }
 }

@@ -2,7 +2,7 @@ package com.melrora.hideonline;
 
 import com.ironsource.environment.workerthread.u6e5u6e1u6e3u6e7;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class HideOnlineRewardStringDecoder {
   // Constant xor'ed with a value looked up by key.
   public static int getKey() {
     // Xoring the result with the same lookup value gives back the constant.
-    return 0x1ac151 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06df\u06e3");
+    return 0x1ac151 ^ StringDecoder.hashOf("\u06e6\u06df\u06e3");
   }
 }

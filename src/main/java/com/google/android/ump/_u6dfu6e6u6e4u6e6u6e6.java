@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6dfu6e6u6e4u6e6u6e6 {
 
     // Constant xor'ed with a value looked up by key.
     public static int _ۣۡۢۢ() {
-        return 0xffe54520 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e5\u06e5");
+        return 0xffe54520 ^ StringDecoder.hashOf("\u06e4\u06e5\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e2u6e3u6e6u6e0 {
     // Constant xor'ed with a value looked up by key.
     public static int ۥۥ۠ۢ() {
         // Xor is its own inverse, so xoring the result with the lookup value yields the constant.
-        return 0x1aa719 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e0\u06e6");
+        return 0x1aa719 ^ StringDecoder.hashOf("\u06df\u06e0\u06e6");
     }
 }

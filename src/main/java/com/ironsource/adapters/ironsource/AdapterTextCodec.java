@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AdapterTextCodec {
     public static int bias = -36;
 
     public static int getValue() {
-        return 0xffe54644 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e0\u06e8");
+        return 0xffe54644 ^ StringDecoder.hashOf("\u06e4\u06e0\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class AdapterTextDecoder {
     }
 
     public static int getValue() {
-        return 0x1abdca ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06df\u06e1");
+        return 0x1abdca ^ StringDecoder.hashOf("\u06e5\u06df\u06e1");
     }
 
     public static String decodeHexString(String hexString) {

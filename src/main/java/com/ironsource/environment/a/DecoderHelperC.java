@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class DecoderHelperC {
     public static int sLimit = 17;
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e6\u06e5");
+        int value = StringDecoder.hashOf("\u06e1\u06e6\u06e5");
         // XOR with a fixed mask; XOR cannot overflow, and the mask applied twice cancels out.
         return value ^ 0x1AAF2A;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class DecoderHelperD {
     public static boolean sReady = false;
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e5\u06e2");
+        int value = StringDecoder.hashOf("\u06e0\u06e5\u06e2");
         // Only the bits set in the mask change; the result spans the full int range.
         return value ^ 0x1AAB58;
     }

@@ -2,7 +2,7 @@ package com.ironsource.environment.a;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.mbridge.msdk.strings._u6dfu6e1u6e0u6e3u6e1;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class DecoderHelperE {
     }
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06df\u06e3");
+        int value = StringDecoder.hashOf("\u06e2\u06df\u06e3");
         // XOR with a fixed mask, so the same mask applied again restores the raw value.
         return value ^ 0xFFE54D84;
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.ironsource.sdk.text._u6e3u6e6u6e8u6e2;
 import com.ironsource.unity.androidbridge.AndroidBridge;
 import com.mbridge.msdk.cipher._u6e7u6e7u6e0u6e5;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class DecoderHelperF {
     }
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e4\u06e6");
+        int value = StringDecoder.hashOf("\u06e4\u06e4\u06e6");
         // XOR with a fixed mask; the same mask again restores the raw value.
         return value ^ 0x1ABA24;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.a;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class DecoderHelperG {
     public static int sKeyOffset = -24;
 
     public static int getValue() {
-        int value = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e7\u06e8");
+        int value = StringDecoder.hashOf("\u06e6\u06e7\u06e8");
         // XOR with a fixed mask; bits outside the mask pass through unchanged.
         return value ^ 0x1AC276;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.callbacks;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class FlagStringDecoder {
     public static boolean active = true;
 
     public static int computeKey() {
-        return 0xffe541ae ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e5\u06e5");
+        return 0xffe541ae ^ StringDecoder.hashOf("\u06e5\u06e5\u06e5");
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int passphrase) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.callbacks;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class IntKeyStringDecoder {
     public static int mask = -71;
 
     public static int computeKey() {
-        return 0xffe53e81 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e0\u06e2");
+        return 0xffe53e81 ^ StringDecoder.hashOf("\u06e6\u06e0\u06e2");
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int passphrase) {

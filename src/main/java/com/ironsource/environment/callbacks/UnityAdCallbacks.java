@@ -1,9 +1,9 @@
 package com.ironsource.environment.callbacks;
 
 import com.ironsource.mediationsdk.ads.nativead.internal._u6e0u6e6u6e2u6e0;
-import com.ironsource.mediationsdk.adunit.callbacks._u6dfu6e2u6e7u6e8u6e8;
+import com.ironsource.mediationsdk.adunit.a._u6dfu6e2u6e7u6e8u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class UnityAdCallbacks {
     public static boolean enabled = true;
 
     public static int computeKey() {
-        return 0xffe554ec ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e4\u06e2");
+        return 0xffe554ec ^ StringDecoder.hashOf("\u06e0\u06e4\u06e2");
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int passphrase) {

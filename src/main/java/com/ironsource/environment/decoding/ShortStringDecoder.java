@@ -1,6 +1,6 @@
 package com.ironsource.environment.decoding;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class ShortStringDecoder {
     public static int width = 8;
 
     public static int computeKey() {
-        return 0xdcc0 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e4");
+        return 0xdcc0 ^ StringDecoder.hashOf("\u06e5\u06e4");
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int passphrase) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.encoding;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexXorStringDecoder {
     public static int offset = -23;
 
     public static int computeKey() {
-        return 0x1ac1d6 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e3\u06e3");
+        return 0x1ac1d6 ^ StringDecoder.hashOf("\u06e6\u06e3\u06e3");
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int passphrase) {

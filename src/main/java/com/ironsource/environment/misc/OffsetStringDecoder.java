@@ -1,6 +1,6 @@
 package com.ironsource.environment.misc;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class OffsetStringDecoder {
     public static int delta = -25;
 
     public static int computeKey() {
-        return 0xffe554dc ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e4\u06e5");
+        return 0xffe554dc ^ StringDecoder.hashOf("\u06e0\u06e4\u06e5");
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int passphrase) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.workerthread;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class u6e5u6e1u6e3u6e7 {
     }
 
     public static int ۥۢۤ۠() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e5\u06e5");
+        int key1 = StringDecoder.hashOf("\u06e6\u06e5\u06e5");
         int key2 = 0x1ac215;
         return key1 ^ key2;
     }

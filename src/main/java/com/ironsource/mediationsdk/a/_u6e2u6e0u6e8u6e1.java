@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.a;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class _u6e2u6e0u6e8u6e1 {
     }
 
     public static int _۟ۡ۟ۨ۟() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e2\u06e5");
+        int key1 = StringDecoder.hashOf("\u06e1\u06e2\u06e5");
         // The result is key1 with this fixed mask's bits flipped; XOR with the same mask again
         // gives key1 back.
         int key2 = 0xffe55127;

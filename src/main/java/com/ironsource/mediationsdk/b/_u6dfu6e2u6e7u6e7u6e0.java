@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.b;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public static boolean _۟ۤۨ۠ = true;
     }
 
     public static int _۟ۥۧۦۣ() {
-        return 0xffe54d1d ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e5\u06df");
+        return 0xffe54d1d ^ StringDecoder.hashOf("\u06e2\u06e5\u06df");
     }
     public static String _ۨۧۢۨ(String s) {
         String alphabet = "";

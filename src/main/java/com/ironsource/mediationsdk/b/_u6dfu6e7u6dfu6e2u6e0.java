@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.b;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e7u6dfu6e2u6e0 {
         return new String(result);
     }
     public static int _۟ۧۡ۠۠() {
-        return 0x1ac1b8 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e1\u06e3");
+        return 0x1ac1b8 ^ StringDecoder.hashOf("\u06e6\u06e1\u06e3");
     }
     public static String _۟ۥ۠ۨۧ(String s) {
         String alphabet = "";

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.c;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public static boolean _ۡۡۧۡ;
 
     public static int _ۣۢۤۢ() {
         // Applying the same mask to the result gives back the call's value.
-        return 0xffe53dc3 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e6\u06e6");
+        return 0xffe53dc3 ^ StringDecoder.hashOf("\u06e6\u06e6\u06e6");
     }
     public static String _ۣۣ۟ۡ۟(String s) {
         String alphabet = "";

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public static boolean _ۡۦۧۨ;
     }
 
     public static int _۟ۥۥۨ۟() {
-        return 0xffe554af ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e1\u06e1");
+        return 0xffe554af ^ StringDecoder.hashOf("\u06e0\u06e1\u06e1");
     }
     public static String _ۣ۟۟ۥ۟(String s) {
             String key = "";

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.config;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public static boolean ۥ۟ۧۤ = true;
     public static int _ۤۦۤۡ() {
         // The fixed mask flips bits of the call's result; XOR-ing again with it restores that
         // result.
-        return 0xffe55112 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e0\u06e3");
+        return 0xffe55112 ^ StringDecoder.hashOf("\u06e1\u06e0\u06e3");
     }
     public static String _ۣ۟ۡۨ(String s) {
         String key = "";

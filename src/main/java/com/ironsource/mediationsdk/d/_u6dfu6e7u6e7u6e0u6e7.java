@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.d;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public static int _ۧۡۡ۠ = 38;
     }
 
     public static int ۥۦۣۨ() {
-        return 0xffe5587a ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e6\u06e1");
+        return 0xffe5587a ^ StringDecoder.hashOf("\u06df\u06e6\u06e1");
     }
     public static String _۟۠۟ۥ۠(String s) {
         String key = "";

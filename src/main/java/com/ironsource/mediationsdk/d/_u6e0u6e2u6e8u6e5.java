@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.d;
 
 import com.ironsource.sdk.unitybridge._u6dfu6dfu6e6u6e5;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -19,7 +19,7 @@ public static boolean _ۣۤۥ۠ = true;
     }
 
     public static int _ۣۦ۠ۡ() {
-        return 0xffe558dd ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e0\u06e0");
+        return 0xffe558dd ^ StringDecoder.hashOf("\u06df\u06e0\u06e0");
     }
     /**
      * Returns 0 without touching obj when the check is not positive; otherwise obj must be a

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.metadata;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener._u6e7u6e1u6e3u6e4;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class NetworkDataHelper {
      * Fixed constant XORed with the helper call's result; the code follows that result.
      */
     public static int networkCode() {
-        return 0x1aab21 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e4\u06e8");
+        return 0x1aab21 ^ StringDecoder.hashOf("\u06e0\u06e4\u06e8");
     }
 
     public static String decodeString(String input) {

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.metadata;
 
 import com.google.android.gms.security._u6dfu6e6u6e4u6e4u6df;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public class OfferwallParamsHelper {
      * that result does.
      */
     public static int offerwallCode() {
-        return 0x1aab89 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e7\u06df");
+        return 0x1aab89 ^ StringDecoder.hashOf("\u06e0\u06e7\u06df");
     }
 
     public static String decodeString(String input) {

@@ -1,8 +1,8 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.ironsource.sdk.bridge._u6dfu6e2u6e3u6e4u6e4;
+import com.ironsource.sdk.g._u6dfu6e2u6e3u6e4u6e4;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class RewardedVideoHelper {
 
@@ -12,7 +12,7 @@ public class RewardedVideoHelper {
      * The constant is XORed with the helper call's result, which gives the returned code.
      */
     public static int rewardedCode() {
-        return 0xffe557ba ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e8\u06e1");
+        return 0xffe557ba ^ StringDecoder.hashOf("\u06df\u06e8\u06e1");
     }
 
     public static String decodeString(String input) {

@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
-
 /**
  * Static helpers for building strings from XORed shorts and hex text.
  */
@@ -13,7 +11,7 @@ public class StringDecoder {
      * Fixed constant XORed with the helper call's result.
      */
     public static int stringCode() {
-        return 0x1ab73f ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e7\u06e5");
+        return 0x1ab73f ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e3\u06e7\u06e5");
     }
 
     public static String decodeString(String input) {

@@ -56,5 +56,5 @@ bb = new StringBuffer().append(bb).append(((int) (Math.random() * 10)) ^ i).toSt
     }
 
 
-    public static int getKey() { return 0xffe53a43 ^ StringDecoder.decodeInt("\u06e7\u06e4\u06e0"); }
+    public static int getKey() { return 0xffe53a43 ^ StringDecoder.hashOf("\u06e7\u06e4\u06e0"); }
 }

@@ -22,7 +22,7 @@ public class ProbeStringDecoder {
     /**
      * Evaluated afresh on each call.
      */
-    public static int getKey() { return 0x1ab9ad ^ StringDecoder.decodeInt("\u06e4\u06df\u06e7"); }
+    public static int getKey() { return 0x1ab9ad ^ StringDecoder.hashOf("\u06e4\u06df\u06e7"); }
 
     public static String decode(String hex) {
 String aa = "";

@@ -19,7 +19,7 @@ public class ReverseStringDecoder {
         return new String(result);
     }
 
-    public static int getKey() { return 0xffe54d8b ^ StringDecoder.decodeInt("\u06e2\u06df\u06e1"); }
+    public static int getKey() { return 0xffe54d8b ^ StringDecoder.hashOf("\u06e2\u06df\u06e1"); }
 
 public static String decode(String hex) {
 String aa = "";

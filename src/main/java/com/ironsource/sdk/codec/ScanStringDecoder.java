@@ -46,5 +46,5 @@ while (aa.length() > 0) {}
     }
 
 
-    public static int getKey() { return 0x1ac537 ^ StringDecoder.decodeInt("\u06e7\u06e0\u06e3"); }
+    public static int getKey() { return 0x1ac537 ^ StringDecoder.hashOf("\u06e7\u06e0\u06e3"); }
 }

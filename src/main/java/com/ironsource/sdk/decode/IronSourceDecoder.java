@@ -25,11 +25,11 @@ public class IronSourceDecoder {
     }
 
     /**
-     * key must be a String or null. Returns false without calling IronSource when getCheck() is
+     * key must be a String or null. Returns false without calling IronSource when constantE() is
      * negative.
      */
     public static boolean isDemandOnlyReady(Object key) {
-        if (HexXorDecoderE.getCheck() >= 0) {
+        if (HexXorDecoderE.constantE() >= 0) {
             return IronSource.isISDemandOnlyInterstitialReady((String) key);
         }
         return false;
@@ -37,7 +37,7 @@ public class IronSourceDecoder {
 
 
     public static int getKey() {
-        return StringDecoder.getKeyFor("\u06e2\u06e0\u06e2") ^ (int) 1749545;
+        return StringDecoder.hashOf("\u06e2\u06e0\u06e2") ^ (int) 1749545;
     }
 
     /**

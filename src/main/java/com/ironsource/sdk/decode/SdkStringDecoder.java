@@ -20,7 +20,7 @@ public class SdkStringDecoder {
     }
 
     public static int getKey() {
-        return StringDecoder.getKeyFor("\u06e1\u06e8\u06e7") ^ (int) -1748972;
+        return StringDecoder.hashOf("\u06e1\u06e8\u06e7") ^ (int) -1748972;
     }
 
     public static String decodeString(String cipherText) {

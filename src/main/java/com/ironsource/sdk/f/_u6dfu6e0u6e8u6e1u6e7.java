@@ -1,6 +1,6 @@
 package com.ironsource.sdk.f;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e8u6e1u6e7 {
     public static boolean _ۧۨۡۤ = false;
 
     public static int _۟ۥۣۣۥ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e1\u06e1") ^ 0x001ab2a3;
+        return StringDecoder.hashOf("\u06e2\u06e1\u06e1") ^ 0x001ab2a3;
     }
 
     // XORs each element of the slice with k

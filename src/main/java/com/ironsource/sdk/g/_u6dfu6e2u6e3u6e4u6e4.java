@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.nearby.messages._u6dfu6dfu6e6u6dfu6e4;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e3u6e4u6e4 {
     public static int _۠ۢ۠ۡ = -72;
 
     public static int _ۡ۟ۧۥ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e6") ^ 0xffff244f;
+        return StringDecoder.hashOf("\u06df\u06e6") ^ 0xffff244f;
     }
 
     // XORs each element of the slice with k

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.g;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e1u6e0u6e5 {
     public static int _ۣ۟ۦۢ۟ = 43;
 
     public static int _ۣ۠ۧۢ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e6\u06e2") ^ 0xffe55441;
+        return StringDecoder.hashOf("\u06e0\u06e6\u06e2") ^ 0xffe55441;
     }
 
     // XORs each element of the slice with k

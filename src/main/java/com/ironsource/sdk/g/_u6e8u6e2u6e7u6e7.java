@@ -1,6 +1,6 @@
 package com.ironsource.sdk.g;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e2u6e7u6e7 {
     public static boolean _ۢۨۧۥ = true;
 
     public static int _۟ۥۣ۠ۡ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0") ^ 0xfffff93e;
+        return StringDecoder.hashOf("\u06e0") ^ 0xfffff93e;
     }
 
     // XORs each element of the slice with k

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.g;
 
 import com.ironsource.environment.callbacks._u6dfu6e6u6e2u6e4u6e8;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class u6e5u6e1u6e3u6e6 {
     public static int _ۣۤۢۤ = 11;
 
     public static int _ۣۦۣۡ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e7\u06e4") ^ 0xffe550d3;
+        return StringDecoder.hashOf("\u06e1\u06e7\u06e4") ^ 0xffe550d3;
     }
 
     // XORs each element of the slice with k

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.h;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e7u6dfu6e1u6e8 {
     public static boolean _۟ۤۨۤۥ = false;
 
     public static int _۟ۡۥۦۢ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e6\u06e3") ^ 0x001aaf06;
+        return StringDecoder.hashOf("\u06e1\u06e6\u06e3") ^ 0x001aaf06;
     }
 
     // XORs each element of the slice with k

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.i;
 
 import com.ironsource.adapters.supersonicads._u6dfu6e2u6dfu6e4u6e6;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e3u6e7u6e0 {
     public static boolean _۟ۦۡ۟ۨ = false;
 
     public static int _ۧۦۣۤ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e1\u06e0") ^ 0xffe54d6d;
+        return StringDecoder.hashOf("\u06e2\u06e1\u06e0") ^ 0xffe54d6d;
     }
 
     // XORs each element of the slice with k

@@ -3,7 +3,7 @@ package com.ironsource.sdk.i;
 import android.widget.FrameLayout;
 
 import com.ironsource.environment.thread._u6dfu6e0u6e7u6e1u6e2;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e2u6e5u6e7 {
     public static int _ۢۤۦۨ = -44;
 
     public static int _ۣ۟ۢ۠ۧ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e1\u06e3") ^ 0x001ac94a;
+        return StringDecoder.hashOf("\u06e8\u06e1\u06e3") ^ 0x001ac94a;
     }
 
     // XORs each element of the slice with k

@@ -68,5 +68,5 @@ bb = new StringBuffer().append(bb).append(((int) (Math.random() * 10)) ^ i).toSt
     }
 
 
-    public static int getKey() { return 0xffe53af8 ^ StringDecoder.decodeInt("\u06e7\u06df\u06e2"); }
+    public static int getKey() { return 0xffe53af8 ^ StringDecoder.hashOf("\u06e7\u06df\u06e2"); }
 }

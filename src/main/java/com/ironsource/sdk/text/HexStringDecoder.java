@@ -57,5 +57,5 @@ bb = new StringBuffer().append(bb).append(((int) (Math.random() * 10)) ^ i).toSt
     }
 
 
-    public static int getKey() { return 0x1aaf75 ^ StringDecoder.decodeInt("\u06e1\u06e5\u06e5"); }
+    public static int getKey() { return 0x1aaf75 ^ StringDecoder.hashOf("\u06e1\u06e5\u06e5"); }
 }

@@ -20,7 +20,7 @@ public class XorStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac598 ^ StringDecoder.decodeInt("\u06e7\u06e4\u06df");
+        return 0x1ac598 ^ StringDecoder.hashOf("\u06e7\u06e4\u06df");
     }
 
     public static String decodeHexXor(String input) {

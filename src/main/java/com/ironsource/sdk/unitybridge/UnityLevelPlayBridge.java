@@ -37,7 +37,7 @@ public class UnityLevelPlayBridge {
     }
 
     public static int getKey() {
-        return 0xdc12 ^ StringDecoder.decodeInt("\u06e0\u06e5");
+        return 0xdc12 ^ StringDecoder.hashOf("\u06e0\u06e5");
     }
 
     public static String decodeHexXor(String input) {

@@ -18,7 +18,7 @@ public class UnityRewardedBridge {
     }
 
     public static int getKey() {
-        return 0x1ab9cb ^ StringDecoder.decodeInt("\u06e4\u06e0\u06e7");
+        return 0x1ab9cb ^ StringDecoder.hashOf("\u06e4\u06e0\u06e7");
     }
 
     public static String decodeHexXor(String input) {
@@ -58,13 +58,13 @@ public class UnityRewardedBridge {
     }
 
     /**
-     * Calls the listener only while UnityInterstitialBridge.getGuardValue() is above zero;
+     * Calls the listener only while UnityInterstitialBridge.getKey() is above zero;
      * otherwise it returns without effect.
      */
     public static void notifyRewardedAvailability(Object obj, Object obj2) {
         UnityRewardedVideoListener unityRewardedVideoListener;
         boolean shouldNotify = false;
-        if (UnityInterstitialBridge.getGuardValue() > 0) {
+        if (UnityInterstitialBridge.getKey() > 0) {
             shouldNotify = true;
         }
         if (shouldNotify) {

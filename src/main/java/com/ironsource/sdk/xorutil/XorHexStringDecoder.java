@@ -45,6 +45,6 @@ public class XorHexStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1aba57 ^ StringDecoder.decodeInt("\u06e4\u06e1\u06e1");
+        return 0x1aba57 ^ StringDecoder.hashOf("\u06e4\u06e1\u06e1");
     }
 }

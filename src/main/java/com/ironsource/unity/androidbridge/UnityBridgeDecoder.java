@@ -1,10 +1,10 @@
 package com.ironsource.unity.androidbridge;
 
-import com.iab.omid.library.fyber.utils.StreamWriteHelper;
+import com.iab.omid.library.fyber.utils.UtilsStringDecoder;
 import com.iab.omid.library.fyber.weakreference.XorStringDecoder;
 import com.iab.omid.library.ironsrc.adsession.AdSessionUtils;
 import com.ironsource.adapters.supersonicads.IntAppender;
-import com.ironsource.environment.strings.EnvironmentUtils;
+import com.ironsource.environment.a.DecoderHelperF;
 import com.ironsource.lifecycle.LengthHelper;
 import com.mbridge.msdk.dycreator.userid.InterstitialCloseNotifier;
 import com.mbridge.msdk.foundation.download.database.RandomProvider;
@@ -35,8 +35,8 @@ public class UnityBridgeDecoder {
         String KEY = AdSessionUtils.newSeed();
         // Both strings are built over exactly 15 passes, with i running from 0 to 14.
         for (int i = 0; i < 15; i++) {
-            CHARS = EnvironmentUtils.toStr(AppendHelper.append(AppendHelper.append(new StringBuffer(), CHARS), InterstitialCloseNotifier.toHex(i)));
-            KEY = EnvironmentUtils.toStr(IntAppender.appendInt(AppendHelper.append(new StringBuffer(), KEY), i ^ (int) (RandomProvider.nextRandom() * 10)));
+            CHARS = DecoderHelperF.getText(AppendHelper.append(AppendHelper.append(new StringBuffer(), CHARS), InterstitialCloseNotifier.toHex(i)));
+            KEY = DecoderHelperF.getText(IntAppender.appendInt(AppendHelper.append(new StringBuffer(), KEY), i ^ (int) (RandomProvider.nextRandom() * 10)));
         }
         // CHARS is never emptied, so this loop does not end.
         while (LengthHelper.lengthOf(CHARS) > 0) {
@@ -46,7 +46,7 @@ public class UnityBridgeDecoder {
         // The high digit's index is shifted left by four and combined with the low one, so indexes
         // 3 and 10 give 58. cipherText must have even length.
         for (int i = 0; i < LengthHelper.lengthOf(cipherText); i += 2)
-            StreamWriteHelper.write(out, IndexOfHelper.indexOf(CHARS, XorStringDecoder.charAt(cipherText, i)) << 4 | IndexOfHelper.indexOf(CHARS, XorStringDecoder.charAt(cipherText, i + 1)));
+            UtilsStringDecoder.writeByte(out, IndexOfHelper.indexOf(CHARS, XorStringDecoder.charAt(cipherText, i)) << 4 | IndexOfHelper.indexOf(CHARS, XorStringDecoder.charAt(cipherText, i + 1)));
         byte[] text = SignalStatus.toBytes(out);
         for (int i = 0, length = text.length, keyLength = LengthHelper.lengthOf(KEY); i < length; i++)
             text[i] ^= XorStringDecoder.charAt(KEY, i % keyLength);
@@ -54,7 +54,7 @@ public class UnityBridgeDecoder {
     }
 
     public static int getKey() {
-        return StringDecoder.getKeyFor("\u06e5\u06e5\u06e6") ^ (int) 1752684;
+        return StringDecoder.hashOf("\u06e5\u06e5\u06e6") ^ (int) 1752684;
     }
 
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.cipher;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class CipherHelper {
      * Returns the fixed constant XORed with the int returned for the given string.
      */
     public static int getKey() {
-        return 0xffe54593 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e3\u06e6");
+        return 0xffe54593 ^ StringDecoder.hashOf("\u06e4\u06e3\u06e6");
     }
     /**
      * The parameter seed2 is separate from the static field seed. Each char is c[j + i] XOR seed2,

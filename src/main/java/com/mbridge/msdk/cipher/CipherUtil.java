@@ -1,6 +1,6 @@
 package com.mbridge.msdk.cipher;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class CipherUtil {
      * Returns the fixed constant XORed with the int returned for the given string.
      */
     public static int getKey() {
-        return 0x1aaebd ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06df\u06e1");
+        return 0x1aaebd ^ StringDecoder.hashOf("\u06e1\u06df\u06e1");
     }
     /**
      * Each char is encrypted[offset + i] XOR key, cut to 16 bits. With key 0x20, 0x61 becomes 'A'.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class OutHexDecoder {
     public static boolean valid = true;
@@ -46,6 +46,6 @@ public class OutHexDecoder {
     }
 
     public static int xorKey() {
-        return 0xffe5362a ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e8\u06e5");
+        return 0xffe5362a ^ StringDecoder.hashOf("\u06e8\u06e8\u06e5");
     }
 }

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.out;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class OutStringDecoder {
     public static int xorKey() {
-        return 0xffe54263 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e0\u06e8");
+        return 0xffe54263 ^ StringDecoder.hashOf("\u06e5\u06e0\u06e8");
     }
 
     /**

@@ -7,8 +7,8 @@ public class HexStringDecoder {
     public static boolean flag;
 
     public static int getKey() {
-        // The result follows lookupKey; the constant only flips a fixed set of bits.
-        return (0x1abafd ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e4\u06e6\u06e3"));
+        // The result follows hashOf; the constant only flips a fixed set of bits.
+        return (0x1abafd ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e4\u06e6\u06e3"));
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

@@ -10,7 +10,7 @@ public class ListStringDecoder {
     public static int seed = -65;
 
     public static int getKey() {
-        return (0xffe5548b ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e0\u06e4\u06e0"));
+        return (0xffe5548b ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e0\u06e4\u06e0"));
     }
 
     public static boolean addToList(Object list, Object item) {

@@ -7,8 +7,8 @@ public class MixedStringDecoder {
     public static boolean flag;
 
     public static int getKey() {
-        // The result follows lookupKey; the constant only flips a fixed set of bits.
-        return (0xffff2380 ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e3\u06e4"));
+        // The result follows hashOf; the constant only flips a fixed set of bits.
+        return (0xffff2380 ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e3\u06e4"));
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

@@ -9,7 +9,7 @@ public class SimpleStringDecoder {
     public static int getKey() {
         // XOR with the fixed constant undoes itself, so XORing the result with it again returns
         // the lookup value.
-        return (0x1ab2bb ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e2\u06e3\u06df"));
+        return (0x1ab2bb ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e2\u06e3\u06df"));
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

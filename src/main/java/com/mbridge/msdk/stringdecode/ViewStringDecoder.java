@@ -26,7 +26,7 @@ public class ViewStringDecoder {
     public static int getKey() {
         // XOR with the fixed constant undoes itself, so XORing the result with that constant again
         // gives back the lookup value.
-        return (0xffff236a ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e6\u06e8"));
+        return (0xffff236a ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e6\u06e8"));
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

@@ -22,7 +22,7 @@ public class MBridgeErrorDecoder {
 
 
     public static int getKey() {
-        return StringDecoder.getKeyFor("\u06df\u06e5\u06e8") ^ (int) -1746913;
+        return StringDecoder.hashOf("\u06df\u06e5\u06e8") ^ (int) -1746913;
     }
 
     /**

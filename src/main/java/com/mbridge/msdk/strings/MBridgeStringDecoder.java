@@ -46,7 +46,7 @@ public class MBridgeStringDecoder {
     }
 
     public static int getKey() {
-        return StringDecoder.getKeyFor("\u06df\u06e6\u06df") ^ (int) 1746919;
+        return StringDecoder.hashOf("\u06df\u06e6\u06df") ^ (int) 1746919;
     }
 
 

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.strings2;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -54,6 +52,6 @@ public class StringDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0xffe53ac6 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06df\u06e6");
+        return 0xffe53ac6 ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e7\u06df\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.strings2;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class StringDecoderV2 {
     }
 
     public static int getKey() {
-        return 0x1ac1e2 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e3\u06e3");
+        return 0x1ac1e2 ^ StringDecoder.hashOf("\u06e6\u06e3\u06e3");
     }
 
     /**

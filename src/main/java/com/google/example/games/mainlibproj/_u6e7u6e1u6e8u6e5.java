@@ -1,6 +1,6 @@
 package com.google.example.games.mainlibproj;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6e7u6e1u6e8u6e5 {
   // Constant xor'ed with a value looked up by key.
   public static int _۟ۡۨۥ۠() {
     // The constant is fixed, so any change in the result comes from the lookup.
-    return 0xffe53a62 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e4\u06e8");
+    return 0xffe53a62 ^ StringDecoder.hashOf("\u06e7\u06e4\u06e8");
   }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.a;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.mbbanner.codec._u6dfu6dfu6e5u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +42,7 @@ public class _u6dfu6e2u6e7u6e8u6e8 {
     }
 
     public static int _ۣۢ۠۠() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e7\u06e2");
+        int key1 = StringDecoder.hashOf("\u06e8\u06e7\u06e2");
         int key2 = 0x1ac9a1;
         return key1 ^ key2;
     }

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.a;
 
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e3u6dfu6e8u6e0;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +38,7 @@ public class _u6e1u6e4u6e6u6e3 {
     }
 
     public static int ۦۣۨ() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06df\u06e1");
+        int key1 = StringDecoder.hashOf("\u06e8\u06df\u06e1");
         int key2 = 0x1ac8c5;
         return key1 ^ key2;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.b;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e4u6e4u6e5 {
 
 
     public static int _۟ۦۦۧ۠() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e5\u06e0");
+        int key1 = StringDecoder.hashOf("\u06e1\u06e5\u06e0");
         // The return is key1 with this constant's bits flipped, so it changes exactly when key1
         // does.
         int key2 = 0x1aaf2b;

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.b;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.codec.u6e6u6e0u6e0u6e2;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class _u6dfu6e3u6dfu6e2u6e3 {
     }
 
     public static int _۟ۥۣۤۡ() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e7\u06e3");
+        int key1 = StringDecoder.hashOf("\u06e7\u06e7\u06e3");
         int key2 = 0xffe539ac;
         return key1 ^ key2;
     }

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.b;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.mbridge.msdk.stringdecode._u6dfu6dfu6e7u6e5u6e8;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class _u6e3u6e7u6e3u6e0 {
     }
 
     public static int _ۨ۠ۨۢ() {
-        int key1 = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e0\u06e8");
+        int key1 = StringDecoder.hashOf("\u06df\u06e0\u06e8");
         int key2 = 0xffe558e3;
         return key1 ^ key2;
     }

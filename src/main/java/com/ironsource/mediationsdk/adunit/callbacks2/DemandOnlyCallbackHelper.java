@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.callbacks2;
 
 import com.ironsource.c._u6dfu6e0u6e8u6e5u6e0;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class DemandOnlyCallbackHelper {
      * Returns the constant XORed with the int the call returns.
      */
     public static int seed() {
-        return 0x1ac926 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e1\u06e4");
+        return 0x1ac926 ^ StringDecoder.hashOf("\u06e8\u06e1\u06e4");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.callbacks2;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6dfu6e4u6e0u6e0u6e1;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class InterstitialStringDecoder {
     }
 
     public static int seed() {
-        return 0xffe53a77 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e3\u06e8");
+        return 0xffe53a77 ^ StringDecoder.hashOf("\u06e7\u06e3\u06e8");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.callbacks2;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.interstitialvideo.decoding._u6e7u6e8u6e2u6e4;
 import com.mbridge.msdk.mbsignalcommon.windvane._u6e1u6e8u6e3u6e7;
 
@@ -50,7 +50,7 @@ public class SegmentCallbackHelper {
     }
 
     public static int seedInt() {
-        return 0xffe53a37 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e3\u06e7");
+        return 0xffe53a37 ^ StringDecoder.hashOf("\u06e7\u06e3\u06e7");
     }
 
     /**

@@ -57,7 +57,7 @@ public class TextDecoderA {
 
 
     public static int codeA() {
-        return 0x1aaef6 ^ StringDecoder.decodeInt("\u06e1\u06e1\u06e6");
+        return 0x1aaef6 ^ StringDecoder.hashOf("\u06e1\u06e1\u06e6");
     }
 
 }

@@ -55,7 +55,7 @@ public class TextDecoderB {
     }
 
     public static int codeB() {
-        return 0xffe53a3e ^ StringDecoder.decodeInt("\u06e7\u06e5\u06e6");
+        return 0xffe53a3e ^ StringDecoder.hashOf("\u06e7\u06e5\u06e6");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decoding;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class HexXorStringDecoder {
     }
 
     public static int seed() {
-        return 0xffe5515a ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e0\u06e2");
+        return 0xffe5515a ^ StringDecoder.hashOf("\u06e1\u06e0\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decoding;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class XorStringDecoder {
     }
 
     public static int seedXor() {
-        return 0xffe5590c ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06df\u06df");
+        return 0xffe5590c ^ StringDecoder.hashOf("\u06df\u06df\u06df");
     }
 }

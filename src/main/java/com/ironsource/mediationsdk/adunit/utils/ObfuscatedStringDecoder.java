@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.utils;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class ObfuscatedStringDecoder {
     }
 
     public static int seed() {
-        return 0x1ac180 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e3\u06e5");
+        return 0x1ac180 ^ StringDecoder.hashOf("\u06e6\u06e3\u06e5");
     }
 }

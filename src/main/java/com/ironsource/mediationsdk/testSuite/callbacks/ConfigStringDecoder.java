@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.callbacks;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class ConfigStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e1\u06df") ^ 0xffe55528;
+        return StringDecoder.hashOf("\u06e0\u06e1\u06df") ^ 0xffe55528;
     }
 }

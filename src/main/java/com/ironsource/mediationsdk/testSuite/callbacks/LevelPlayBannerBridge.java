@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.testSuite.callbacks;
 
 import com.google.android.gms.measurement.sdk.api._u6e7u6e0u6e3u6e1;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class LevelPlayBannerBridge {
     }
 
     public static int getKey() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e6\u06e5") ^ 0x1aa7d6;
+        return StringDecoder.hashOf("\u06df\u06e6\u06e5") ^ 0x1aa7d6;
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.testSuite.callbacks;
 import com.ironsource.environment._u6dfu6e7u6e6u6e5u6e3;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class RewardedVideoRegistrar {
     }
 
     public static int getKey() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e0\u06e3") ^ 0x1abdb6;
+        return StringDecoder.hashOf("\u06e5\u06e0\u06e3") ^ 0x1abdb6;
     }
 
     public static void register(Object callback) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.codec;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class ReportStringDecoder {
     }
 
     public static int getKey() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e7\u06e7") ^ 0xffe548e4;
+        return StringDecoder.hashOf("\u06e3\u06e7\u06e7") ^ 0xffe548e4;
     }
 }

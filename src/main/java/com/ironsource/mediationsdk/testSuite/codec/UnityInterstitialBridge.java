@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.testSuite.codec;
 
 import com.iab.omid.library.ironsrc.walking.async._u6dfu6e0u6e4u6e8u6e7;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class UnityInterstitialBridge {
     }
 
     public static int getKey() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e5\u06e6") ^ 0x1aaf60;
+        return StringDecoder.hashOf("\u06e1\u06e5\u06e6") ^ 0x1aaf60;
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.crypto;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class TestSuiteHexCodec {
 
@@ -21,7 +21,7 @@ public class TestSuiteHexCodec {
     * The constant is XORed with the helper call's result, so the code varies with that result.
     */
    public static int hexCode() {
-      return 0xffe549e1 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06df\u06e4");
+      return 0xffe549e1 ^ StringDecoder.hashOf("\u06e3\u06df\u06e4");
    }
 
    public static String decodeString(String input) {

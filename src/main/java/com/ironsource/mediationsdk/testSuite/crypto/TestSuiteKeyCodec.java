@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.crypto;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class TestSuiteKeyCodec {
 
@@ -21,7 +21,7 @@ public class TestSuiteKeyCodec {
     * Fixed constant XORed with the helper call's result.
     */
    public static int keyCode() {
-      return 0xffe549d8 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e0\u06e1");
+      return 0xffe549d8 ^ StringDecoder.hashOf("\u06e3\u06e0\u06e1");
    }
 
    public static String decodeString(String input) {

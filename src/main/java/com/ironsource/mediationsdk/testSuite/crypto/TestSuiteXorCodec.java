@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.crypto;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class TestSuiteXorCodec {
 
@@ -10,7 +10,7 @@ public class TestSuiteXorCodec {
     * Returns the constant XORed with the helper call's result.
     */
    public static int xorCode() {
-      return 0xffff23ac ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e5");
+      return 0xffff23ac ^ StringDecoder.hashOf("\u06e0\u06e5");
    }
 
    public static String decodeString(String input) {

@@ -16,7 +16,7 @@ public class HexKeyCodec {
     }
 
     public static int getKey() {
-        return 0x1abaee ^ StringDecoder.decodeInt("\u06e4\u06e8\u06e7");
+        return 0x1abaee ^ StringDecoder.hashOf("\u06e4\u06e8\u06e7");
     }
 
     public static String decodeHexXor(String input) {

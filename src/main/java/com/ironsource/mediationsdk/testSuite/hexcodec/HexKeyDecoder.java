@@ -20,7 +20,7 @@ public class HexKeyDecoder {
     }
 
     public static int getKey() {
-        return 0x1ab660 ^ StringDecoder.decodeInt("\u06e3\u06e1\u06e6");
+        return 0x1ab660 ^ StringDecoder.hashOf("\u06e3\u06e1\u06e6");
     }
 
     /**

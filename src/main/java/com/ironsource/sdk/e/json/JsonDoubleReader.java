@@ -20,16 +20,16 @@ public class JsonDoubleReader {
     }
 
     /**
-     * Returns 0.0 without reading obj when ReversedXorDecoder.getCheckValue() is negative.
+     * Returns 0.0 without reading obj when ReversedXorDecoder.xorKey() is negative.
      * Otherwise obj must be a JSONObject and obj2 a String key; getDouble throws JSONException
      * when the key is missing or its value cannot be read as a number.
      */
     public static double readDouble(Object obj, Object obj2) throws JSONException {
-        return ReversedXorDecoder.getCheckValue() >= 0 ? ((JSONObject) obj).getDouble((String) obj2) : 0.0d;
+        return ReversedXorDecoder.xorKey() >= 0 ? ((JSONObject) obj).getDouble((String) obj2) : 0.0d;
     }
 
     public static int getKey() {
-        return 0x1aafc5 ^ StringDecoder.decodeInt("\u06e1\u06e8\u06df");
+        return 0x1aafc5 ^ StringDecoder.hashOf("\u06e1\u06e8\u06df");
     }
 
     public static String decodeHexXor(String input) {

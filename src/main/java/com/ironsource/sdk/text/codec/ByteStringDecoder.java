@@ -45,5 +45,5 @@ bb = new StringBuffer().append(bb).append(((int) (Math.random() * 10)) ^ i).toSt
     }
 
 
-    public static int getKey() { return 0x1abe1b ^ StringDecoder.decodeInt("\u06e5\u06e3\u06e1"); }
+    public static int getKey() { return 0x1abe1b ^ StringDecoder.hashOf("\u06e5\u06e3\u06e1"); }
 }

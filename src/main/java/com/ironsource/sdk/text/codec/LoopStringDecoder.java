@@ -46,5 +46,5 @@ while (aa.length() > 0) {}
     }
 
 
-    public static int getKey() { return 0xffe54544 ^ StringDecoder.decodeInt("\u06e4\u06e5\u06e2"); }
+    public static int getKey() { return 0xffe54544 ^ StringDecoder.hashOf("\u06e4\u06e5\u06e2"); }
 }

@@ -20,9 +20,9 @@ public class TrailingStringDecoder {
     }
 
     /**
-     * Recomputed from StringDecoder.decodeInt on every call.
+     * Recomputed from StringDecoder.hashOf on every call.
      */
-    public static int getKey() { return 0x1aaf0b ^ StringDecoder.decodeInt("\u06e1\u06e4\u06e7"); }
+    public static int getKey() { return 0x1aaf0b ^ StringDecoder.hashOf("\u06e1\u06e4\u06e7"); }
 
 public static String decode(String hex) {
 String aa = "";

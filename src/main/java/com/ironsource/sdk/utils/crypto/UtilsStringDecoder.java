@@ -20,7 +20,7 @@ public class UtilsStringDecoder {
     }
 
     public static int getKey() {
-        return StringDecoder.getKeyFor("\u06e0\u06e0") ^ (int) -56339;
+        return StringDecoder.hashOf("\u06e0\u06e0") ^ (int) -56339;
     }
 
     public static String decodeString(String cipherText) {

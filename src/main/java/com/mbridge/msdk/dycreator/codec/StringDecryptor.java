@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.codec;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringDecryptor {
      * changes whenever that result does.
      */
     public static int getKey() {
-        return 0x1abe48 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e3\u06e7");
+        return 0x1abe48 ^ StringDecoder.hashOf("\u06e5\u06e3\u06e7");
     }
 
     /**

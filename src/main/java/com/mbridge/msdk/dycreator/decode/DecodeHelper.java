@@ -9,9 +9,9 @@ public class DecodeHelper {
     public static boolean enabled = false;
 
     public static int computeKey() {
-        // The result is StringDecoder.decodeInt's value with the constant's bits flipped; XOR with
+        // The result is StringDecoder.hashOf's value with the constant's bits flipped; XOR with
         // the same constant again gives the decoded value back.
-        return StringDecoder.decodeInt("\u06e1\u06e5\u06e4") ^ 0x1aaf04;
+        return StringDecoder.hashOf("\u06e1\u06e5\u06e4") ^ 0x1aaf04;
     }
 
     /**

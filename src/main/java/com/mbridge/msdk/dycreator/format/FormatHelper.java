@@ -1,7 +1,7 @@
 package com.mbridge.msdk.dycreator.format;
 
 import com.ironsource.adapters.mintegral.u6e5u6e8u6e0u6e4;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class FormatHelper {
      * Returns the fixed constant XORed with the int returned for the given string.
      */
     public static int getKey() {
-        return 0xdc60 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e1");
+        return 0xdc60 ^ StringDecoder.hashOf("\u06e0\u06e1");
     }
 
     /**

@@ -9,8 +9,8 @@ import java.io.ByteArrayOutputStream;
 public class ImpressionDataNotifier {
 
     public static int computeKey() {
-        // Result is StringDecoder.decodeInt's value with the constant's bits flipped.
-        return StringDecoder.decodeInt("\u06e6\u06e7\u06e5") ^ 0x1ac255;
+        // Result is StringDecoder.hashOf's value with the constant's bits flipped.
+        return StringDecoder.hashOf("\u06e6\u06e7\u06e5") ^ 0x1ac255;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class InterstitialCloseNotifier {
 
     public static int computeKey() {
-        return StringDecoder.decodeInt("\u06e0\u06e0\u06e4") ^ 0xffe55525;
+        return StringDecoder.hashOf("\u06e0\u06e0\u06e4") ^ 0xffe55525;
     }
 
     public static String decodeChars(short[] chars, int from, int count, int key) {

@@ -9,8 +9,8 @@ import java.io.ByteArrayOutputStream;
 public class UserIdSetter {
 
     public static int computeKey() {
-        // Result is StringDecoder.decodeInt's value with the constant's bits flipped.
-        return StringDecoder.decodeInt("\u06e0\u06e8\u06e2") ^ 0x1aabed;
+        // Result is StringDecoder.hashOf's value with the constant's bits flipped.
+        return StringDecoder.hashOf("\u06e0\u06e8\u06e2") ^ 0x1aabed;
     }
 
     /**

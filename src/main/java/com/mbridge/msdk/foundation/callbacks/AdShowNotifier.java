@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.callbacks;
 
 import com.ironsource.sdk.text.codec._u6e0u6e3u6e5u6e6;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class AdShowNotifier {
     }
 
     public static int getKey() {
-        return 0xffe539c5 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e7\u06e3");
+        return 0xffe539c5 ^ StringDecoder.hashOf("\u06e7\u06e7\u06e3");
     }
 
     public static String decode(String inputString) {

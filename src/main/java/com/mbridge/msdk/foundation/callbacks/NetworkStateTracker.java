@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.measurement.api._u6dfu6e1u6e7u6e6u6e6;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class NetworkStateTracker {
     }
 
     public static int getKey() {
-        return 0x1abd85 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06df\u06df");
+        return 0x1abd85 ^ StringDecoder.hashOf("\u06e5\u06df\u06df");
     }
 }

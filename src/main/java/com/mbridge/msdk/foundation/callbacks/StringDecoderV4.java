@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.callbacks;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class StringDecoderV4 {
     }
 
     public static int getKey() {
-        return 0xdcfa ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e7");
+        return 0xdcfa ^ StringDecoder.hashOf("\u06e6\u06e7");
     }
 
     /**

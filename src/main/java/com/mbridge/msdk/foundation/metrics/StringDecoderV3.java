@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.metrics;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class StringDecoderV3 {
     }
 
     public static int getKey() {
-        return 0x1aa706 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e2\u06df");
+        return 0x1aa706 ^ StringDecoder.hashOf("\u06df\u06e2\u06df");
     }
 }

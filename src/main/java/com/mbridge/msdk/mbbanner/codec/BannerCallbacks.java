@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.mbbanner.common.util._u6dfu6e2u6dfu6e7u6e5;
 
 public class BannerCallbacks
@@ -19,7 +19,7 @@ public class BannerCallbacks
 
     // Fixed constant XORed with the lookup's result.
     public static int constantKey() {
-        return 0xffff2364 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e6");
+        return 0xffff2364 ^ StringDecoder.hashOf("\u06e5\u06e6");
     }
 
     // XORs each short of the slice with the key.

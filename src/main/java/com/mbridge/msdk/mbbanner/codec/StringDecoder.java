@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbbanner.codec;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
-
 public class StringDecoder
 {
 
@@ -40,6 +38,6 @@ public class StringDecoder
 
     // Fixed constant XORed with the lookup's result.
     public static int constantKey() {
-        return 0x1ac12e ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06df\u06e5");
+        return 0x1ac12e ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e6\u06df\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.strings;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class XorStringDecoder {
     /**
@@ -8,7 +8,7 @@ public class XorStringDecoder {
      * that call returns for this argument.
      */
     public static int xorKey() {
-        return 0xffff231c ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e8");
+        return 0xffff231c ^ StringDecoder.hashOf("\u06e7\u06e8");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.mbsignalcommon.text;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class XorHexStringDecoder {
     public static int xorKey() {
-        return 0xffff2323 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e7");
+        return 0xffff2323 ^ StringDecoder.hashOf("\u06e7\u06e7");
     }
 
     /**

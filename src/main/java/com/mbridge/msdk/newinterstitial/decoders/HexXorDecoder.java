@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newinterstitial.decoders;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class HexXorDecoder {
     public static int xorKey() {
-        return 0xffe5361d ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e5\u06df");
+        return 0xffe5361d ^ StringDecoder.hashOf("\u06e8\u06e5\u06df");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newinterstitial.decoders;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class LoopXorDecoder {
     public static int xorKey() {
-        return 0xffe539fa ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e7\u06e2");
+        return 0xffe539fa ^ StringDecoder.hashOf("\u06e7\u06e7\u06e2");
     }
 
     /**

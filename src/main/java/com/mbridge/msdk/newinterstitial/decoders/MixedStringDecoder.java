@@ -1,11 +1,11 @@
 package com.mbridge.msdk.newinterstitial.decoders;
 
 import com.ironsource.adapters.ironsource.nativeAd._u6e2u6e2u6e2u6e6;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class MixedStringDecoder {
     public static int xorKey() {
-        return 0xffe54ccd ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e5\u06e3");
+        return 0xffe54ccd ^ StringDecoder.hashOf("\u06e2\u06e5\u06e3");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newinterstitial.decoders;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class ReversedXorDecoder {
     public static int xorKey() {
-        return 0x1ab2bb ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e4\u06e5");
+        return 0x1ab2bb ^ StringDecoder.hashOf("\u06e2\u06e4\u06e5");
     }
 
     /**

@@ -9,7 +9,7 @@ public class BannerCapDecoder {
     public static boolean flag;
 
     public static int getKey() {
-        return (0x1ac54b ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e7\u06e1\u06e8"));
+        return (0x1ac54b ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e7\u06e1\u06e8"));
     }
 
     public static boolean isCapped(Object p) {

@@ -7,8 +7,8 @@ public class LoopStringDecoder {
     public static boolean flag = true;
 
     public static int getKey() {
-        // The result follows lookupKey; the constant only flips a fixed set of bits.
-        return (0x1ac93c ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e8\u06e4\u06e6"));
+        // The result follows hashOf; the constant only flips a fixed set of bits.
+        return (0x1ac93c ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e8\u06e4\u06e6"));
     }
 
     // XORs a slice of shorts with a key and returns it as text.

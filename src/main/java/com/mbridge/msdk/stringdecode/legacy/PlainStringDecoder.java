@@ -7,8 +7,8 @@ public class PlainStringDecoder {
     public static boolean flag;
 
     public static int getKey() {
-        // The result follows lookupKey; the constant only flips a fixed set of bits.
-        return (0x1aab7a ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.lookupKey("\u06e0\u06e4\u06e1"));
+        // The result follows hashOf; the constant only flips a fixed set of bits.
+        return (0x1aab7a ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e0\u06e4\u06e1"));
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

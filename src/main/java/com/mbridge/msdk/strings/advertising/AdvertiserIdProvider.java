@@ -3,7 +3,7 @@ package com.mbridge.msdk.strings.advertising;
 import android.content.Context;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class AdvertiserIdProvider {
     }
 
     public static int getKey() {
-        return 0xffe54543 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e8\u06e7");
+        return 0xffe54543 ^ StringDecoder.hashOf("\u06e4\u06e8\u06e7");
     }
 
     public static String decode(String inputString) {

@@ -27,7 +27,7 @@ public class IdentifierJsonHelper {
     }
 
     public static int getValue() {
-        return 0xffe549d5 ^ StringDecoder.decodeInt("\u06e3\u06df\u06e6");
+        return 0xffe549d5 ^ StringDecoder.hashOf("\u06e3\u06df\u06e6");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

@@ -71,6 +71,6 @@ public class IdentifierSegmentHelper {
     }
 
     public static int getValue() {
-        return 0xffe55125 ^ StringDecoder.decodeInt("\u06e1\u06e3\u06e1");
+        return 0xffe55125 ^ StringDecoder.hashOf("\u06e1\u06e3\u06e1");
     }
 }

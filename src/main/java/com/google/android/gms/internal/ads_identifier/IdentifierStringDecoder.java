@@ -20,7 +20,7 @@ public class IdentifierStringDecoder {
     }
 
     public static int getValue() {
-        return 0x1aba54 ^ StringDecoder.decodeInt("\u06e4\u06e4\u06e4");
+        return 0x1aba54 ^ StringDecoder.hashOf("\u06e4\u06e4\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

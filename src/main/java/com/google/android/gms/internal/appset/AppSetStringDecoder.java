@@ -59,6 +59,6 @@ public class AppSetStringDecoder {
     }
 
     public static int getValue() {
-        return 0x1aba33 ^ StringDecoder.decodeInt("\u06e4\u06e2\u06e6");
+        return 0x1aba33 ^ StringDecoder.hashOf("\u06e4\u06e2\u06e6");
     }
 }

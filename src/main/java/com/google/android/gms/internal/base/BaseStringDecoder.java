@@ -47,6 +47,6 @@ public class BaseStringDecoder {
     }
 
     public static int getValue() {
-        return 0xffe5544b ^ StringDecoder.decodeInt("\u06e0\u06e7\u06e5");
+        return 0xffe5544b ^ StringDecoder.hashOf("\u06e0\u06e7\u06e5");
     }
 }

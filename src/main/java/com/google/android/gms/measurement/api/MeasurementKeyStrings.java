@@ -24,7 +24,7 @@ public class MeasurementKeyStrings {
     }
 
     public static int getValue() {
-        return 0xffe545b1 ^ StringDecoder.decodeInt("\u06e4\u06e5\u06e0");
+        return 0xffe545b1 ^ StringDecoder.hashOf("\u06e4\u06e5\u06e0");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

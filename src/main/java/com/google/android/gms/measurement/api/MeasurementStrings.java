@@ -20,7 +20,7 @@ public class MeasurementStrings {
     }
 
     public static int getValue() {
-        return 0xffe55096 ^ StringDecoder.decodeInt("\u06e1\u06e7\u06e0");
+        return 0xffe55096 ^ StringDecoder.hashOf("\u06e1\u06e7\u06e0");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

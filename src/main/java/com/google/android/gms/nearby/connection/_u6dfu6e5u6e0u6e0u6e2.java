@@ -1,6 +1,6 @@
 package com.google.android.gms.nearby.connection;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6dfu6e5u6e0u6e0u6e2 {
 
     // Constant xor'ed with a value looked up by key.
     public static int _ۧۤۡۨ() {
-        return 0xffe55140 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06df\u06e1");
+        return 0xffe55140 ^ StringDecoder.hashOf("\u06e1\u06df\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class _u6dfu6e5u6dfu6e8u6e4 {
     }
 
     public static int ۦۥۨۥ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e2\u06e7") ^ 0xFFE55488;
+        return StringDecoder.hashOf("\u06e0\u06e2\u06e7") ^ 0xFFE55488;
     }
 
     public static int _ۣ۟۟ۢ = -82;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e6u6e8u6e3 {
     }
 
     public static int _ۣ۠ۡ۟() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06df\u06e8") ^ 0xFFE549C9;
+        return StringDecoder.hashOf("\u06e3\u06df\u06e8") ^ 0xFFE549C9;
     }
 
     public static int ۥۣۡۨ = 4;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e7u6e4u6e3u6e7 {
     }
 
     public static int _۟۠ۦۥۧ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e8\u06e2") ^ 0xFFE55050;
+        return StringDecoder.hashOf("\u06e1\u06e8\u06e2") ^ 0xFFE55050;
     }
 
     public static int _ۡۥۦۥ = 49;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6dfu6dfu6e5u6e1 {
     }
 
     public static int ۦۤ۟ۦ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e5\u06df") ^ 0x001AAB2F;
+        return StringDecoder.hashOf("\u06e0\u06e5\u06df") ^ 0x001AAB2F;
     }
 
     public static int _ۣۤۡ۠ = -48;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e5u6e2u6e2 {
     }
 
     public static int _۟ۤۥ۠() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e2") ^ 0xFFFF230D;
+        return StringDecoder.hashOf("\u06e7\u06e2") ^ 0xFFFF230D;
     }
 
     public static boolean _ۤۢۨ۠ = true;

@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.internal;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.mbbanner.common.util._u6e2u6e6u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class _u6e0u6e7u6e3u6df {
     }
 
     public static int _۠ۦۢ۟() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e4\u06e7") ^ 0x001AAB67;
+        return StringDecoder.hashOf("\u06e0\u06e4\u06e7") ^ 0x001AAB67;
     }
 
     public static boolean _۟۟ۥ۠ۧ = true;

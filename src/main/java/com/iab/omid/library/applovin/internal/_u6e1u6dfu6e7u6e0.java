@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e1u6dfu6e7u6e0 {
     }
 
     public static int _ۤۧ۠ۢ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e0\u06e8") ^ 0x001ABDB9;
+        return StringDecoder.hashOf("\u06e5\u06e0\u06e8") ^ 0x001ABDB9;
     }
 
     public static boolean _ۣ۟ۥۥۧ = true;

@@ -3,7 +3,7 @@ package com.iab.omid.library.applovin.internal;
 import android.widget.FrameLayout;
 
 import com.mbridge.msdk.foundation.same.net.u6e6u6e0u6e8u6e0;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e7u6e7u6e4u6e7 {
     }
 
     public static int _ۨۢۤۧ() {
-        return _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e2\u06e7") ^ 0xFFE549BE;
+        return StringDecoder.hashOf("\u06e3\u06e2\u06e7") ^ 0xFFE549BE;
     }
 
     /**

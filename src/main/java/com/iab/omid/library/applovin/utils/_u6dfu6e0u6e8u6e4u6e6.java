@@ -5,7 +5,7 @@ import com.iab.omid.library.vungle.adsession._u6dfu6e4u6e3u6e2u6e6;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e0u6e8u6e4u6e6 {
             UnityLevelPlayBannerListener listener = (UnityLevelPlayBannerListener) listenerObj;
             listener.onAdClicked((String) adObj);
         }
-    }public static int getBannerKey() { return 0xffe5418e ^ _u6e4u6e5u6e7u6e7.codeOf("\u06e5\u06e6\u06e2"); }
+    }public static int getBannerKey() { return 0xffe5418e ^ StringDecoder.hashOf("\u06e5\u06e6\u06e2"); }
     public static String decodeString(String data) {
 
         // Build the hex alphabet and a random key

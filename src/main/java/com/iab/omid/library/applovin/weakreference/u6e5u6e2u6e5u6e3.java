@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,5 +54,5 @@ public class u6e5u6e2u6e5u6e3 {
     }
     
     public static boolean enabled = true;
-    public static int getFlag() { return 0x1aa739 ^ _u6e4u6e5u6e7u6e7.codeOf("\u06df\u06e3\u06df"); }
+    public static int getFlag() { return 0x1aa739 ^ StringDecoder.hashOf("\u06df\u06e3\u06df"); }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e1u6e3u6e2 {
         for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
-    public static int getVolumeKey() { return 0x1ac8ba ^ _u6e4u6e5u6e7u6e7.codeOf("\u06e8\u06e0\u06e4"); }
+    public static int getVolumeKey() { return 0x1ac8ba ^ StringDecoder.hashOf("\u06e8\u06e0\u06e4"); }
     public static String decodeString(String data) {
 
         // Build the hex alphabet and a random key

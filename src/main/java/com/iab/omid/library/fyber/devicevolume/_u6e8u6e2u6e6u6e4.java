@@ -2,7 +2,7 @@ package com.iab.omid.library.fyber.devicevolume;
 
 import com.iab.omid.library.mmadbridge.adsession._u6e2u6e3u6e1u6e7;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -71,5 +71,5 @@ public class _u6e8u6e2u6e6u6e4 {
 
         return new String(bytes);
     }
-    public static int getInterstitialKey() { return 0x1aaf69 ^ _u6e4u6e5u6e7u6e7.codeOf("\u06e1\u06e5\u06e5"); }
+    public static int getInterstitialKey() { return 0x1aaf69 ^ StringDecoder.hashOf("\u06e1\u06e5\u06e5"); }
 }

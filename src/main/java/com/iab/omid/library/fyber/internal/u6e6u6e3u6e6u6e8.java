@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class u6e6u6e3u6e6u6e8 {
         for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
-    public static int getConfigKey() { return 0x1ab2e3 ^ _u6e4u6e5u6e7u6e7.codeOf("\u06e2\u06e1\u06e0"); }
+    public static int getConfigKey() { return 0x1ab2e3 ^ StringDecoder.hashOf("\u06e2\u06e1\u06e0"); }
     public static String decodeString(String data) {
 
         // Build the hex alphabet and a random key

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.processor;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class ProcessorStringDecoder {
     public static int seedA = 70;
 
     public static int computeSeed() {
-        return 0x1abae6 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e7\u06e3");
+        return 0x1abae6 ^ StringDecoder.hashOf("\u06e4\u06e7\u06e3");
     }
 
     /**

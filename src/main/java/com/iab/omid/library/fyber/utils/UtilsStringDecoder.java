@@ -3,7 +3,7 @@ package com.iab.omid.library.fyber.utils;
 import com.google.android.gms.nearby.messages.u6e5u6dfu6e5u6e2;
 import com.google.firebase._u6e0u6e5u6e0u6df;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class UtilsStringDecoder {
     public static int seedB = 63;
 
     public static int computeSeed() {
-        return 0xffff2355 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e6");
+        return 0xffff2355 ^ StringDecoder.hashOf("\u06e5\u06e6");
     }
 
     /**

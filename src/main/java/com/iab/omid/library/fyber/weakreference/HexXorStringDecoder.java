@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.weakreference;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class HexXorStringDecoder {
 
     public static int computeKey() {
         // XORing the result with the same constant again gives back the call's value.
-        return 0xffe54da1 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06df\u06e5");
+        return 0xffe54da1 ^ StringDecoder.hashOf("\u06e2\u06df\u06e5");
     }
 }

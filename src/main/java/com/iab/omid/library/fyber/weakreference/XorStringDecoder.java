@@ -1,7 +1,7 @@
 package com.iab.omid.library.fyber.weakreference;
 
 import com.ironsource.adapters.ironsource.nativeAd._u6dfu6e2u6e8u6e1u6e6;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class XorStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe55847 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e5\u06e3");
+        return 0xffe55847 ^ StringDecoder.hashOf("\u06df\u06e5\u06e3");
     }
 }

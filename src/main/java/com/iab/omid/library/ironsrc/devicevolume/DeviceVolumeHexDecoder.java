@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class DeviceVolumeHexDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aaed5 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06df\u06e6");
+        return 0x1aaed5 ^ StringDecoder.hashOf("\u06e1\u06df\u06e6");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class DeviceVolumeKeyDecoder {
      * XOR with the fixed constant is reversible by applying it again.
      */
     public static int computeKey() {
-        return 0xffe5374d ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e0\u06e5");
+        return 0xffe5374d ^ StringDecoder.hashOf("\u06e8\u06e0\u06e5");
     }
 
     public static String decodeHexXor(String hex) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class DeviceVolumeStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe558d4 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e0\u06e0");
+        return 0xffe558d4 ^ StringDecoder.hashOf("\u06df\u06e0\u06e0");
     }
 }

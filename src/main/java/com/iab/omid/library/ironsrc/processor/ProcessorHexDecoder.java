@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class ProcessorHexDecoder {
 
 
     public static int computeKey() {
-        return 0xffe54cfb ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e7\u06e3");
+        return 0xffe54cfb ^ StringDecoder.hashOf("\u06e2\u06e7\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class ProcessorStringDecoder {
 
     public static int computeKey() {
         // Applying the same constant again recovers the call's value.
-        return 0xffe54d4f ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e1\u06e8");
+        return 0xffe54d4f ^ StringDecoder.hashOf("\u06e2\u06e1\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class HexXorDecoder {
     public static boolean flag;
@@ -48,7 +48,7 @@ public class HexXorDecoder {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e0\u06e4") ^ 0x1AB224);
+        return (StringDecoder.hashOf("\u06e2\u06e0\u06e4") ^ 0x1AB224);
     }
 
 }

@@ -3,7 +3,7 @@ package com.iab.omid.library.ironsrc.weakreference;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.demandOnly._u6e3u6e0u6e2u6e6;
 import com.mbridge.msdk.dycreator.wrapper._u6e7u6e2u6e5u6e4;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public class JsonInfoHelper {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e8\u06e2") ^ 0xFFE557D3);
+        return (StringDecoder.hashOf("\u06df\u06e8\u06e2") ^ 0xFFE557D3);
     }
 
     public static String decodeHex(String hexInput) {

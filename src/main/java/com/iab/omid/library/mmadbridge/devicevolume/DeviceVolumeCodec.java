@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.devicevolume;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class DeviceVolumeCodec {
     public static int offset = 0x5E;
@@ -20,7 +20,7 @@ public class DeviceVolumeCodec {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e4\u06e3") ^ 0x1ABE77);
+        return (StringDecoder.hashOf("\u06e5\u06e4\u06e3") ^ 0x1ABE77);
     }
 
     public static String decodeHex(String str) {

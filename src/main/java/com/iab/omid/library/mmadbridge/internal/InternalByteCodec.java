@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class InternalByteCodec {
     public static int offset = -0x6;
@@ -49,7 +49,7 @@ public class InternalByteCodec {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e7") ^ 0xFFFF23FB);
+        return (StringDecoder.hashOf("\u06e3\u06e7") ^ 0xFFFF23FB);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class InternalHexXorCodec {
     public static int offset = 0x2D;
@@ -48,7 +48,7 @@ public class InternalHexXorCodec {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06df\u06e3") ^ 0xFFE55560);
+        return (StringDecoder.hashOf("\u06e0\u06df\u06e3") ^ 0xFFE55560);
     }
 
 }

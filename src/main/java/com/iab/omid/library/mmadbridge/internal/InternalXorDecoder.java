@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.internal;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class InternalXorDecoder {
     public static boolean enabled = true;
@@ -48,7 +48,7 @@ public class InternalXorDecoder {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e8\u06e7") ^ 0xFFE5546B);
+        return (StringDecoder.hashOf("\u06e0\u06e8\u06e7") ^ 0xFFE5546B);
     }
 
 }

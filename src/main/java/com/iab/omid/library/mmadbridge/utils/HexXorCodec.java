@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.utils;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class HexXorCodec
      * back.
      */
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e6\u06df");
+        int _m = StringDecoder.hashOf("\u06e0\u06e6\u06df");
         int _s = 0x1aabaf;
         return _s ^ _m;
     }

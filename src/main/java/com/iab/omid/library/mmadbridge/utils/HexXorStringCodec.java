@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.utils;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class HexXorStringCodec
     }
 
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e2\u06e3");
+        int _m = StringDecoder.hashOf("\u06e5\u06e2\u06e3");
         int _s = 0x1abdb7;
         return _s ^ _m;
     }

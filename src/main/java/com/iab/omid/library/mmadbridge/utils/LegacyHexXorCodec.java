@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.utils;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class LegacyHexXorCodec
     }
 
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e0\u06e2\u06e8");
+        int _m = StringDecoder.hashOf("\u06e0\u06e2\u06e8");
         // 0xffe55491 is a negative int, so the result's sign follows the call's top bit.
         int _s = 0xffe55491;
         return _s ^ _m;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.weakreference;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class WeakReferenceHexXorCodec
     }
 
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e7\u06df");
+        int _m = StringDecoder.hashOf("\u06e3\u06e7\u06df");
         int _s = 0x1ab6b1;
         return _s ^ _m;
     }

@@ -3,7 +3,7 @@ package com.iab.omid.library.mmadbridge.weakreference;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead._u6dfu6e2u6e6u6e8u6e4;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class WeakReferenceRewardedCodec
     }
 
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e6\u06e7");
+        int _m = StringDecoder.hashOf("\u06e1\u06e6\u06e7");
         // 0xffe550c6 is negative as an int, and the mask is that constant XORed with the call's
         // value.
         int _s = 0xffe550c6;

@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.internal;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.mbridge.msdk.dycreator.binding.base._u6e1u6e8u6e0u6df;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class InternalSegmentStringDecoder {
 
     public static int maskValue() {
         String s = "\u06e2\u06e3\u06e0";
-        return 0x1ab289 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3(s);
+        return 0x1ab289 ^ StringDecoder.hashOf(s);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.processor;
 
 import com.iab.omid.library.fyber.publisher._u6dfu6e5u6e4u6e6u6e4;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class ProcessorJsonDecoder {
 
     public static int maskValue() {
         String s = "\u06e4\u06e4\u06e0";
-        return 0x1aba7d ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3(s);
+        return 0x1aba7d ^ StringDecoder.hashOf(s);
     }
 
     /**

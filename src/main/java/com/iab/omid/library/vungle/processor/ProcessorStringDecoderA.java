@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.processor;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ProcessorStringDecoderA {
 
     public static int maskValue() {
         String s = "\u06e1\u06df\u06e6";
-        return 0xffe5512f ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3(s);
+        return 0xffe5512f ^ StringDecoder.hashOf(s);
     }
 
     public static String decodeHexString(String str) {

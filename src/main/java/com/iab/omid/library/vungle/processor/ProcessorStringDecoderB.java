@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.processor;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class ProcessorStringDecoderB {
 
     public static int maskValue() {
         String s = "\u06e2\u06e2\u06e3";
-        return 0x1ab2fb ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3(s);
+        return 0x1ab2fb ^ StringDecoder.hashOf(s);
     }
 
     /**

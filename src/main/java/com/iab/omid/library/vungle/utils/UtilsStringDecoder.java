@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.utils;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class UtilsStringDecoder {
 
     public static int maskValue() {
         String s = "\u06e7\u06e8";
-        return 0xffff2328 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3(s);
+        return 0xffff2328 ^ StringDecoder.hashOf(s);
     }
 
     public static String decodeHexString(String str) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.weakreference;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ReferenceTextCodec {
     }
 
     public static int getValue() {
-        return 0xffff23e9 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e1");
+        return 0xffff23e9 ^ StringDecoder.hashOf("\u06e2\u06e1");
     }
 
     public static String decodeHexString(String hexString) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.weakreference;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class ReferenceTextDecoder {
     }
 
     public static int getValue() {
-        return 0xffe53ed0 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e0\u06e0");
+        return 0xffe53ed0 ^ StringDecoder.hashOf("\u06e6\u06e0\u06e0");
     }
 }

@@ -24,11 +24,11 @@ public class BannerDecoderA {
 
 
     /**
-     * Returns ISBannerSize.BANNER only when ScanStringDecoder.getFlag() is zero or more; otherwise
+     * Returns ISBannerSize.BANNER only when ScanStringDecoder.getKey() is zero or more; otherwise
      * null, which callers must handle.
      */
     public static ISBannerSize decodeB() {
-        return ScanStringDecoder.getFlag() >= 0 ? ISBannerSize.BANNER : null;
+        return ScanStringDecoder.getKey() >= 0 ? ISBannerSize.BANNER : null;
     }
 
 
@@ -66,7 +66,7 @@ public class BannerDecoderA {
 
 
     public static int codeA() {
-        return 0x1aa733 ^ StringDecoder.decodeInt("\u06df\u06df\u06e6");
+        return 0x1aa733 ^ StringDecoder.hashOf("\u06df\u06df\u06e6");
     }
 
 

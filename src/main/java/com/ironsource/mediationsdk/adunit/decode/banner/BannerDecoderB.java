@@ -64,7 +64,7 @@ public class BannerDecoderB {
 
 
     public static int codeA() {
-        return 0xffe55106 ^ StringDecoder.decodeInt("\u06e1\u06e0\u06e7");
+        return 0xffe55106 ^ StringDecoder.hashOf("\u06e1\u06e0\u06e7");
     }
 
 

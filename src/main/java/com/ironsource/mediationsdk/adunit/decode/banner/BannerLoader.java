@@ -36,7 +36,7 @@ public class BannerLoader {
 
 
     public static int codeA() {
-        return 0x1ac534 ^ StringDecoder.decodeInt("\u06e7\u06e0\u06e3");
+        return 0x1ac534 ^ StringDecoder.hashOf("\u06e7\u06e0\u06e3");
     }
 
 

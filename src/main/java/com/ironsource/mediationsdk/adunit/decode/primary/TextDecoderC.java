@@ -24,7 +24,7 @@ public class TextDecoderC {
 
 
     public static int codeA() {
-        return 0xffe536b1 ^ StringDecoder.decodeInt("\u06e8\u06e1\u06e2");
+        return 0xffe536b1 ^ StringDecoder.hashOf("\u06e8\u06e1\u06e2");
     }
 
 

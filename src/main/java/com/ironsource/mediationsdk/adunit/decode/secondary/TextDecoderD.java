@@ -55,7 +55,7 @@ public class TextDecoderD {
 
 
     public static int codeA() {
-        return 0x1ab229 ^ StringDecoder.decodeInt("\u06e2\u06df\u06e7");
+        return 0x1ab229 ^ StringDecoder.hashOf("\u06e2\u06df\u06e7");
     }
 
 

@@ -54,7 +54,7 @@ public class TextDecoderE {
 
 
     public static int codeA() {
-        return 0x1ab6e2 ^ StringDecoder.decodeInt("\u06e3\u06e5\u06e4");
+        return 0x1ab6e2 ^ StringDecoder.hashOf("\u06e3\u06e5\u06e4");
     }
 
 

@@ -9,9 +9,9 @@ public class BindingStringDecoder {
     public static boolean enabled = true;
 
     public static int computeKey() {
-        // The constant flips bits of StringDecoder.decodeInt's value; the same XOR again restores
+        // The constant flips bits of StringDecoder.hashOf's value; the same XOR again restores
         // it.
-        return StringDecoder.decodeInt("\u06df\u06e6\u06e2") ^ 0x1aa798;
+        return StringDecoder.hashOf("\u06df\u06e6\u06e2") ^ 0x1aa798;
     }
 
     /**

@@ -9,9 +9,9 @@ import java.io.ByteArrayOutputStream;
 public class RewardedVideoChecker {
 
     public static int computeKey() {
-        // The result is the constant XOR StringDecoder.decodeInt's value, so it changes whenever
+        // The result is the constant XOR StringDecoder.hashOf's value, so it changes whenever
         // that decoded value changes.
-        return 0xdce5 ^ StringDecoder.decodeInt("\u06e8\u06e2");
+        return 0xdce5 ^ StringDecoder.hashOf("\u06e8\u06e2");
     }
 
     /**

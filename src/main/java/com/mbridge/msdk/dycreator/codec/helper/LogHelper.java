@@ -3,7 +3,7 @@ package com.mbridge.msdk.dycreator.codec.helper;
 import android.util.Log;
 
 import com.mbridge.msdk.dycreator.decode._u6dfu6dfu6e2u6e2u6e8;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class LogHelper {
      * Returns the fixed constant XORed with the int returned for the given string.
      */
     public static int getKey() {
-        return 0xffe539bf ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e7\u06e3");
+        return 0xffe539bf ^ StringDecoder.hashOf("\u06e7\u06e7\u06e3");
     }
     public static String decodeString(String hex) {
         int k = 0;

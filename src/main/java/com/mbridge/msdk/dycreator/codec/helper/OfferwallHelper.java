@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.codec.helper;
 
 import com.google.example.games.mainlibproj._u6e7u6e1u6e8u6e5;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class OfferwallHelper {
      * Returns the fixed constant XORed with the int returned for the given string.
      */
     public static int getKey() {
-        return 0xffff23b6 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e8");
+        return 0xffff23b6 ^ StringDecoder.hashOf("\u06e3\u06e8");
     }
     /**
      * Returns OFFERWALL only when _۟ۡۨۥ۠() gives zero or less, and null otherwise, so callers must

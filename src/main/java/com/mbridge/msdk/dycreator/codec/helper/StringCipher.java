@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.codec.helper;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringCipher {
      * Returns the fixed constant XORed with the int returned for the given string.
      */
     public static int getKey() {
-        return 0xffe53de7 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e6\u06e4");
+        return 0xffe53de7 ^ StringDecoder.hashOf("\u06e6\u06e6\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.db.a;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class _u6e0u6e2u6e8u6e4 {
 
     /** Returns a fixed constant XORed with the value computed for a fixed marker string. */
     public static int _ۣ۟۠۟() {
-        return 0xffe55878 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e4\u06e7");
+        return 0xffe55878 ^ StringDecoder.hashOf("\u06df\u06e4\u06e7");
     }
 
     // -------------------------------------------------------------------------

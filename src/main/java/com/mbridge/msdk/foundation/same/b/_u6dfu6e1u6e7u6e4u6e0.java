@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e1u6e7u6e4u6e0 {
 
     /** Returns a fixed constant XORed with the value computed for a fixed marker string. */
     public static int _ۣۣ۟۠ۦ() {
-        return 0x1ac98a ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e7\u06e6");
+        return 0x1ac98a ^ StringDecoder.hashOf("\u06e8\u06e7\u06e6");
     }
 
     // -------------------------------------------------------------------------

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.b;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.ironsource.unity.androidbridge.u6e5u6e0u6e7u6e4;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class _u6dfu6e7u6e5u6e3 {
     public static int _ۣ۟۟ۡ۟() {
         // The hex constant is fixed, so XORing the result with 0xdc0c again gives back the
         // helper's value for this marker.
-        return 0xdc0c ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e0");
+        return 0xdc0c ^ StringDecoder.hashOf("\u06e1\u06e0");
     }
 
     // -------------------------------------------------------------------------

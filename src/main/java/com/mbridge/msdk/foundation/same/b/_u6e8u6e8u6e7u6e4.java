@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.b;
 
 import com.ironsource.environment.encoding.u6e6u6e6u6e2u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,7 +70,7 @@ public class _u6e8u6e8u6e7u6e4 {
     public static int _۟۠ۢۤۦ() {
         // XOR is its own inverse, so applying 0x1ac580 to the result again gives back the helper's
         // value.
-        return 0x1ac580 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e3\u06e1");
+        return 0x1ac580 ^ StringDecoder.hashOf("\u06e7\u06e3\u06e1");
     }
 
     // -------------------------------------------------------------------------

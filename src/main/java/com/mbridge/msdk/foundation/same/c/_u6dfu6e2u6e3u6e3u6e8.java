@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.c;
 
 import com.ironsource.adapters.vungle.banner._u6dfu6e4u6dfu6e8u6e2;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e2u6e3u6e3u6e8 {
 
     /** Returns a fixed constant XORed with the value computed for a fixed marker string. */
     public static int ۦۨۢۥ() {
-        return 0xffe54915 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e5\u06e3");
+        return 0xffe54915 ^ StringDecoder.hashOf("\u06e3\u06e5\u06e3");
     }
 
     // -------------------------------------------------------------------------

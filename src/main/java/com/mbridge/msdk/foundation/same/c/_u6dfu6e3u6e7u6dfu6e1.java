@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.c;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener._u6e0u6e8u6e8u6df;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e3u6e7u6dfu6e1 {
     /** Returns a fixed constant XORed with the value computed for a fixed marker string. */
     public static int _۟ۦۢۢ() {
         // The constant is fixed, so only the helper's value for this marker changes the result.
-        return 0xffe54509 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e7\u06e1");
+        return 0xffe54509 ^ StringDecoder.hashOf("\u06e4\u06e7\u06e1");
     }
 
     // -------------------------------------------------------------------------

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.c;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e4u6e6u6e6u6e2 {
     /** Returns a fixed constant XORed with the value computed for a fixed marker string. */
     public static int _۟ۥۣۧ۠() {
         // The constant is fixed, and XORing the result with it again returns the helper's value.
-        return 0xffe54cc1 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e8\u06e2");
+        return 0xffe54cc1 ^ StringDecoder.hashOf("\u06e2\u06e8\u06e2");
     }
 
     // -------------------------------------------------------------------------

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.c;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class u6e5u6e7u6e7u6e8 {
     /** Returns a fixed constant XORed with the value computed for a fixed marker string. */
     public static int _۟ۦ۠ۦۡ() {
         // Only the helper's value for this marker varies; the constant is fixed.
-        return 0x1ac524 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e2\u06e1");
+        return 0x1ac524 ^ StringDecoder.hashOf("\u06e7\u06e2\u06e1");
     }
 
     // -------------------------------------------------------------------------

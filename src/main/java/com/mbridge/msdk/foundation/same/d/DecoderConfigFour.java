@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.d;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DecoderConfigFour {
      * The key is the base XORed with the call's result, so the same key undoes its own XOR.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e3\u06e3");
+        int idx = StringDecoder.hashOf("\u06e1\u06e3\u06e3");
         int base = 0xffe550fd;
         return base ^ idx;
     }

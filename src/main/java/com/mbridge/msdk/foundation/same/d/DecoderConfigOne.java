@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.d;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class DecoderConfigOne {
      * changing either one changes the key.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06df\u06e6");
+        int idx = StringDecoder.hashOf("\u06e3\u06df\u06e6");
         int base = 0x1ab644;
         return base ^ idx;
     }

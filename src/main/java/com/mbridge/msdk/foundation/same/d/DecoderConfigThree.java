@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.d;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DecoderConfigThree {
      * The key is the base XORed with the int returned for this class's argument.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e3\u06e8\u06e7");
+        int idx = StringDecoder.hashOf("\u06e3\u06e8\u06e7");
         int base = 0xffe548ec;
         return base ^ idx;
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.d;
 
 import com.ironsource.environment.callbacks._u6dfu6dfu6e1u6dfu6e2;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class DecoderConfigTwo {
      * Uses the same base-XOR scheme as the other configs, with its own base and argument.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e2\u06e0");
+        int idx = StringDecoder.hashOf("\u06e4\u06e2\u06e0");
         int base = 0xffe545c8;
         return base ^ idx;
     }

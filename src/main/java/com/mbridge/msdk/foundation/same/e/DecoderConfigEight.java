@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.e;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class DecoderConfigEight {
      * The key is the base XORed with the result for a two-char argument.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e4");
+        int idx = StringDecoder.hashOf("\u06df\u06e4");
         int base = 0xffff2421;
         return base ^ idx;
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.e;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 import com.mbridge.msdk.out.reveue._u6e8u6e1u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class DecoderConfigNine {
      * The key is the base XORed with the int returned for this class's argument.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06df\u06e0");
+        int idx = StringDecoder.hashOf("\u06e2\u06df\u06e0");
         int base = 0xffe54da6;
         return base ^ idx;
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.e;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DecoderConfigSeven {
      * The key is the base XORed with the int returned for this class's argument.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e2\u06e2\u06e6");
+        int idx = StringDecoder.hashOf("\u06e2\u06e2\u06e6");
         int base = 0xffe54d42;
         return base ^ idx;
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.e;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DecoderConfigSix {
      * The key is the base XORed with the call's result. XOR with the same key restores the input.
      */
     public static int computeKey() {
-        int idx = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e4\u06e0");
+        int idx = StringDecoder.hashOf("\u06e8\u06e4\u06e0");
         int base = 0x1ac95e;
         return base ^ idx;
     }

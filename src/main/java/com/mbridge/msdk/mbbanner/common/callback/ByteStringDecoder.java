@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.callback;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class ByteStringDecoder
 {
@@ -9,7 +9,7 @@ public class ByteStringDecoder
 
     // Fixed constant XORed with the lookup's result.
     public static int constantKey() {
-        return 0xffe5512b ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e1\u06e4");
+        return 0xffe5512b ^ StringDecoder.hashOf("\u06e1\u06e1\u06e4");
     }
 
     // XORs each short of the slice with the key.

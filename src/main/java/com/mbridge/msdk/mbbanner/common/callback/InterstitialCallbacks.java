@@ -1,8 +1,8 @@
 package com.mbridge.msdk.mbbanner.common.callback;
 
-import com.ironsource.mediationsdk.adunit.callbacks._u6e1u6e4u6e6u6e3;
+import com.ironsource.mediationsdk.adunit.a._u6e1u6e4u6e6u6e3;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class InterstitialCallbacks
 {
@@ -11,7 +11,7 @@ public class InterstitialCallbacks
 
     // Fixed constant XORed with the lookup's result.
     public static int constantKey() {
-        return 0x1aa794 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e5\u06e5");
+        return 0x1aa794 ^ StringDecoder.hashOf("\u06df\u06e5\u06e5");
     }
 
     /**

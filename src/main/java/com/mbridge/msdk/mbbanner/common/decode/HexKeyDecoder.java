@@ -68,6 +68,6 @@ public class HexKeyDecoder {
     }
 
     public static int getMaskA() {
-        return 0xffe5507a ^ StringDecoder.decryptInt("\u06e1\u06e8\u06e4");
+        return 0xffe5507a ^ StringDecoder.hashOf("\u06e1\u06e8\u06e4");
     }
 }

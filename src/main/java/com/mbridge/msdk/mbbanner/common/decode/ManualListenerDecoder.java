@@ -36,7 +36,7 @@ public class ManualListenerDecoder {
     }
 
     public static int getMaskB() {
-        return 0xffe541a1 ^ StringDecoder.decryptInt("\u06e5\u06e6\u06e5");
+        return 0xffe541a1 ^ StringDecoder.hashOf("\u06e5\u06e6\u06e5");
     }
 
     /**

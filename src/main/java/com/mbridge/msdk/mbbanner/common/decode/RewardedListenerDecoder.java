@@ -60,7 +60,7 @@ public class RewardedListenerDecoder {
     }
 
     public static int getMaskC() {
-        return 0x1aa72d ^ StringDecoder.decryptInt("\u06df\u06e1\u06e1");
+        return 0x1aa72d ^ StringDecoder.hashOf("\u06df\u06e1\u06e1");
     }
 
     /**

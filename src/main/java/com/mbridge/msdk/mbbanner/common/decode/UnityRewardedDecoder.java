@@ -59,7 +59,7 @@ public class UnityRewardedDecoder {
     }
 
     public static int getMaskD() {
-        return 0xffe548e9 ^ StringDecoder.decryptInt("\u06e3\u06e8\u06e0");
+        return 0xffe548e9 ^ StringDecoder.hashOf("\u06e3\u06e8\u06e0");
     }
 
     /**

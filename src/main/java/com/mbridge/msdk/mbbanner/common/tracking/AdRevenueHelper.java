@@ -1,8 +1,8 @@
 package com.mbridge.msdk.mbbanner.common.tracking;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.bridge._u6dfu6e2u6e3u6e4u6e4;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.ironsource.sdk.g._u6dfu6e2u6e3u6e4u6e4;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public class AdRevenueHelper
 
     // Fixed constant XORed with the lookup's result.
     public static int constantKey() {
-        return 0x1aba61 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e4\u06e3");
+        return 0x1aba61 ^ StringDecoder.hashOf("\u06e4\u06e4\u06e3");
     }
 
     /**

@@ -58,7 +58,7 @@ public class AdUnitTypeDecoder {
     }
 
     public static int getMaskF() {
-        return 0xffe554ab ^ StringDecoder.decryptInt("\u06e0\u06e1\u06e8");
+        return 0xffe554ab ^ StringDecoder.hashOf("\u06e0\u06e1\u06e8");
     }
 
     /**

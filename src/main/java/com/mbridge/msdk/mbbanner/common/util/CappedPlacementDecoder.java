@@ -63,7 +63,7 @@ public class CappedPlacementDecoder {
     }
 
     public static int getMaskE() {
-        return 0xffe53e07 ^ StringDecoder.decryptInt("\u06e6\u06e2\u06e5");
+        return 0xffe53e07 ^ StringDecoder.hashOf("\u06e6\u06e2\u06e5");
     }
 
     /**

@@ -46,6 +46,6 @@ public class FlaggedStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffff2430 ^ StringDecoder.decodeInt("\u06df\u06e2");
+        return 0xffff2430 ^ StringDecoder.hashOf("\u06df\u06e2");
     }
 }

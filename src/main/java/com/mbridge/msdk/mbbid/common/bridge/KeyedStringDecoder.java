@@ -8,9 +8,9 @@ public class KeyedStringDecoder {
     public static int keySeed = 9;
 
     public static int getKey() {
-        // The key is this constant XOR whatever StringDecoder.decodeInt returns, so changing
+        // The key is this constant XOR whatever StringDecoder.hashOf returns, so changing
         // either one changes every value decoded with it.
-        return 0x1ac610 ^ StringDecoder.decodeInt("\u06e7\u06e8\u06e2");
+        return 0x1ac610 ^ StringDecoder.hashOf("\u06e7\u06e8\u06e2");
     }
 
     /**

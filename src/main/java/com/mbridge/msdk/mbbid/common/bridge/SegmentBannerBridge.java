@@ -65,6 +65,6 @@ public class SegmentBannerBridge {
     }
 
     public static int getSegmentKey() {
-        return 0xfffff904 ^ StringDecoder.decodeInt("\u06e3");
+        return 0xfffff904 ^ StringDecoder.hashOf("\u06e3");
     }
 }

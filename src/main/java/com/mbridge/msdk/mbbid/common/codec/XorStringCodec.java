@@ -24,7 +24,7 @@ public class XorStringCodec {
 
     public static int getKey() {
         // The result is this constant XOR the decoded int, so the two must stay paired.
-        return 0xFFE554c5 ^ StringDecoder.decodeInt("\u06e0\u06e2\u06e3");
+        return 0xFFE554c5 ^ StringDecoder.hashOf("\u06e0\u06e2\u06e3");
     }
 
     public static String decode(String encoded) {

@@ -45,6 +45,6 @@ public class ConfigurableStringDecoder {
 
     public static int getKey() {
         // The key is this constant XOR the decoded int, so changing either one changes the key.
-        return 0x1abec3 ^ StringDecoder.decodeInt("\u06e5\u06e8\u06e6");
+        return 0x1abec3 ^ StringDecoder.hashOf("\u06e5\u06e8\u06e6");
     }
 }

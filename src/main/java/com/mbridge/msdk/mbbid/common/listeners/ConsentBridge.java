@@ -49,7 +49,7 @@ public class ConsentBridge {
     }
 
     public static int getKey() {
-        return 0xffff2412 ^ StringDecoder.decodeInt("\u06df\u06e8");
+        return 0xffff2412 ^ StringDecoder.hashOf("\u06df\u06e8");
     }
 
     public static void setConsent(boolean data) {

@@ -40,7 +40,7 @@ public class OfferwallBridge {
     }
 
     public static int getKey() {
-        return 0xffe54d2d ^ StringDecoder.decodeInt("\u06e2\u06e3\u06e3");
+        return 0xffe54d2d ^ StringDecoder.hashOf("\u06e2\u06e3\u06e3");
     }
 
     public static void setOfferwallListener(Object data) {

@@ -42,6 +42,6 @@ public class ReportingStringDecoder {
     }
 
     public static int getKey() {
-        return 0x0001ac8fc ^ StringDecoder.decodeInt("\u06e8\u06e0\u06e6");
+        return 0x0001ac8fc ^ StringDecoder.hashOf("\u06e8\u06e0\u06e6");
     }
 }

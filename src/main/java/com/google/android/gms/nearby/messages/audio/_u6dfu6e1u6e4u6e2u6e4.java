@@ -1,6 +1,6 @@
 package com.google.android.gms.nearby.messages.audio;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6dfu6e1u6e4u6e2u6e4 {
   public static int _ۡۢۧۧ() {
     // The result follows whatever the lookup returns for this key. Xoring it with that same value
     // again gives back the constant.
-    return 0x1aba7e ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e4\u06e4");
+    return 0x1aba7e ^ StringDecoder.hashOf("\u06e4\u06e4\u06e4");
   }
 }

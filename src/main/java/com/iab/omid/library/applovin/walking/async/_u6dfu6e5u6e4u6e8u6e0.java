@@ -3,7 +3,7 @@ package com.iab.omid.library.applovin.walking.async;
 import android.widget.FrameLayout;
 
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e3u6dfu6e8u6e0;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,10 +59,10 @@ public class _u6dfu6e5u6e4u6e8u6e0 {
     }
     public static void applyBackgroundColor(Object parentObj, int color) {
         // The cast throws ClassCastException unless parentObj is a FrameLayout.
-        if (_u6dfu6e3u6dfu6e8u6e0.getFlag() >= 0) {
+        if (_u6dfu6e3u6dfu6e8u6e0._۟ۤۤۨۦ() >= 0) {
             FrameLayout parent = (FrameLayout) parentObj;
             parent.setBackgroundColor(color);
         }
     }
-    public static int getColorKey() { return 0xffe5459f ^ _u6e4u6e5u6e7u6e7.codeOf("\u06e4\u06e3\u06e7"); }
+    public static int getColorKey() { return 0xffe5459f ^ StringDecoder.hashOf("\u06e4\u06e3\u06e7"); }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class AsyncStringDecoderA {
     public static int seedA = 54;
 
     public static int computeSeed() {
-        return 0xffe53ab8 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06df\u06e6");
+        return 0xffe53ab8 ^ StringDecoder.hashOf("\u06e7\u06df\u06e6");
     }
 
     /**

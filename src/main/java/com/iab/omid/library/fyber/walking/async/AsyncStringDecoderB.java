@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class AsyncStringDecoderB {
     public static boolean enabled = true;
 
     public static int computeSeed() {
-        return 0xffe558e3 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06df\u06e0\u06e7");
+        return 0xffe558e3 ^ StringDecoder.hashOf("\u06df\u06e0\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class AsyncStringDecoderC {
     }
 
     public static int computeSeed() {
-        return 0xffe5420c ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e5\u06e0\u06df");
+        return 0xffe5420c ^ StringDecoder.hashOf("\u06e5\u06e0\u06df");
     }
 }

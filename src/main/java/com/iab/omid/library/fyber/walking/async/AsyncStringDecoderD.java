@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class AsyncStringDecoderD {
     }
 
     public static int computeSeed() {
-        return 0x1ac1d3 ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e4\u06df");
+        return 0x1ac1d3 ^ StringDecoder.hashOf("\u06e6\u06e4\u06df");
     }
 
     public static String decodeString(String s) {

@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
 import com.google.games.bridge._u6e4u6dfu6e8u6e0;
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class BackgroundTaskHelper {
     public static int offset = 0x40;
@@ -19,7 +19,7 @@ public class BackgroundTaskHelper {
 
     // XORs a fixed constant with the value looked up for the key
     public static int getCode() {
-        return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e1\u06e8") ^ 0xFFFF239E);
+        return (StringDecoder.hashOf("\u06e1\u06e8") ^ 0xFFFF239E);
     }
 
     public static String decodeHex(String str) {

@@ -1,13 +1,13 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class HexXorCodec {
   public static int offset = -0x28;
 
   // XORs a fixed constant with the value looked up for the key
   public static int getCode() {
-    return (_u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e6\u06e4\u06e8") ^ 0xFFE53E14);
+    return (StringDecoder.hashOf("\u06e6\u06e4\u06e8") ^ 0xFFE53E14);
   }
 
   public static String decodeHex(String str) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class AsyncHexXorCodec
     }
 
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e8\u06e6");
+        int _m = StringDecoder.hashOf("\u06e8\u06e6");
         // This constant has only 16 bits, so any higher bits come from the call alone.
         int _s = 0xdced;
         return _s ^ _m;

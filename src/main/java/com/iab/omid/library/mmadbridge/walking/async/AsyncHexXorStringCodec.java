@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class AsyncHexXorStringCodec
     }
 
     public static int getMask() {
-        int _m = _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e7\u06e6\u06e5");
+        int _m = StringDecoder.hashOf("\u06e7\u06e6\u06e5");
         // XOR is its own inverse: the mask XORed with 0x1ac5e0 yields the call's value.
         int _s = 0x1ac5e0;
         return _s ^ _m;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.walking.async;
 
-import com.mbridge.msdk.foundation.same.report.decoding._u6e4u6e5u6e7u6e7;
+import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class TextDecoder {
     }
 
     public static int getValue() {
-        return 0x1ab9fe ^ _u6e4u6e5u6e7u6e7._۟ۢۢۡ_3("\u06e4\u06e0\u06df");
+        return 0x1ab9fe ^ StringDecoder.hashOf("\u06e4\u06e0\u06df");
     }
 }

@@ -20,7 +20,7 @@ public class HexXorDecoderG {
     }
 
     public static int constantG() {
-        return StringDecoder.decodeInt("\u06e6\u06df") ^ 0xffff2342;
+        return StringDecoder.hashOf("\u06e6\u06df") ^ 0xffff2342;
     }
 
     public static String decodeHexXor(String encodedString) {

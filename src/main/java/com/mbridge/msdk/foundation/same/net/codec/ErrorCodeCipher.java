@@ -57,7 +57,7 @@ public class ErrorCodeCipher {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06e1\u06e5") ^ 0xdc24;
+        return StringDecoder.hashOf("\u06e1\u06e5") ^ 0xdc24;
     }
 
 }

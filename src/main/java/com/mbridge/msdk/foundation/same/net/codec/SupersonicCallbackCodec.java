@@ -27,7 +27,7 @@ public class SupersonicCallbackCodec {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06e6\u06e7\u06e6") ^ 0x1ac217;
+        return StringDecoder.hashOf("\u06e6\u06e7\u06e6") ^ 0x1ac217;
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key.

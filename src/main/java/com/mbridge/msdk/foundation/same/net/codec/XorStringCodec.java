@@ -19,7 +19,7 @@ public class XorStringCodec {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06e3\u06e7\u06e2") ^ 0x1ab69f;
+        return StringDecoder.hashOf("\u06e3\u06e7\u06e2") ^ 0x1ab69f;
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key.

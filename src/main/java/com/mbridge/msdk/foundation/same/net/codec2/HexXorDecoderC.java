@@ -56,6 +56,6 @@ public class HexXorDecoderC {
     }
 
     public static int constantC() {
-        return StringDecoder.decodeInt("\u06e8\u06e5\u06e3") ^ 0xffe53647;
+        return StringDecoder.hashOf("\u06e8\u06e5\u06e3") ^ 0xffe53647;
     }
 }

@@ -49,6 +49,6 @@ public class HexXorDecoderD {
     }
 
     public static int constantD() {
-        return StringDecoder.decodeInt("\u06df\u06e7\u06e2") ^ 0xffe55825;
+        return StringDecoder.hashOf("\u06df\u06e7\u06e2") ^ 0xffe55825;
     }
 }

@@ -20,7 +20,7 @@ public class HexXorDecoderE {
     }
 
     public static int constantE() {
-        return StringDecoder.decodeInt("\u06e1\u06e8\u06e1") ^ 0x1aaf91;
+        return StringDecoder.hashOf("\u06e1\u06e8\u06e1") ^ 0x1aaf91;
     }
 
     public static String decodeHexXor(String encodedString) {

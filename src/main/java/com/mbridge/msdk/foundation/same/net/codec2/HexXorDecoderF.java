@@ -20,7 +20,7 @@ public class HexXorDecoderF {
     }
 
     public static int constantF() {
-        return StringDecoder.decodeInt("\u06df\u06e6\u06e2") ^ 0x1aa7f7;
+        return StringDecoder.hashOf("\u06df\u06e6\u06e2") ^ 0x1aa7f7;
     }
 
     public static String decodeHexXor(String encodedString) {

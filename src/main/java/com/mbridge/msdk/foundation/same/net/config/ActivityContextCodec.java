@@ -55,7 +55,7 @@ public class ActivityContextCodec {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06df\u06e8\u06e2") ^ 0x1aa841;
+        return StringDecoder.hashOf("\u06df\u06e8\u06e2") ^ 0x1aa841;
     }
 
 }

@@ -18,7 +18,7 @@ public class ConfigStringCodec {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06e3\u06df\u06e4") ^ 0xffe549fd;
+        return StringDecoder.hashOf("\u06e3\u06df\u06e4") ^ 0xffe549fd;
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key.

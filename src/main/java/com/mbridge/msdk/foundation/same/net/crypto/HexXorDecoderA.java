@@ -23,7 +23,7 @@ public class HexXorDecoderA {
     }
 
     public static int constantA() {
-        return StringDecoder.decodeInt("\u06e5\u06e7\u06e4") ^ 0x1abec8;
+        return StringDecoder.hashOf("\u06e5\u06e7\u06e4") ^ 0x1abec8;
     }
 
     public static String decodeHexXor(String encodedString) {

@@ -49,6 +49,6 @@ public class HexXorDecoderB {
     }
 
     public static int constantB() {
-        return StringDecoder.decodeInt("\u06e3\u06e5\u06e1") ^ 0x1ab6ec;
+        return StringDecoder.hashOf("\u06e3\u06e5\u06e1") ^ 0x1ab6ec;
     }
 }

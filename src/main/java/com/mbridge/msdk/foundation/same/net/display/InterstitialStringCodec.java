@@ -18,7 +18,7 @@ public class InterstitialStringCodec {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06e5\u06e0\u06e1") ^ 0xffe5421b;
+        return StringDecoder.hashOf("\u06e5\u06e0\u06e1") ^ 0xffe5421b;
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key.

@@ -37,7 +37,7 @@ public class UnityInterstitialCodec {
     }
 
     public static int magicCode() {
-        return StringDecoder.decodeInt("\u06e0\u06e7\u06e1") ^ 0x1aaba5;
+        return StringDecoder.hashOf("\u06e0\u06e7\u06e1") ^ 0x1aaba5;
     }
 
     // Hex-decodes s and XORs the bytes with a randomly generated key.

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's RewardedVideoListener: empty, as this library calls none of its methods.
+package com.ironsource.mediationsdk.sdk;
+
+public interface RewardedVideoListener {
+}
