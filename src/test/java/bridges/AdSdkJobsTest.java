@@ -103,7 +103,9 @@ public class AdSdkJobsTest {
         IronSource.loadedBanner = null;
         IronSource.testSuiteContext = null;
         IronSource.loadedInstances.clear();
+        IronSource.readyInterstitialInstances.clear();
         IronSource.cappedPlacements.clear();
+        IronSource.cappedBannerPlacements.clear();
         IronSource.offerwallAvailable = false;
         IronSource.advertiserId = null;
         IntegrationHelper.lastContext = null;
@@ -164,9 +166,12 @@ public class AdSdkJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         MediationAdController.playAd(activity, "i1");
         assertTrue(RewardedVideoChecker.isAvailable("i1"));
+        assertFalse(IronSourceDecoder.isDemandOnlyReady("i1"));
+        IronSource.readyInterstitialInstances.add("i1");
         assertTrue(IronSourceDecoder.isDemandOnlyReady("i1"));
         UnityInterstitialCodec.showDemandOnly("i1");
         assertFalse(IronSourceDecoder.isDemandOnlyReady("i1"));
+        assertTrue(RewardedVideoChecker.isAvailable("i1"));
 
         IronSourceBannerLayout banner = new IronSourceBannerLayout(context);
         BannerLoader.decodeB(banner);
@@ -176,6 +181,8 @@ public class AdSdkJobsTest {
         assertTrue(_u6e8u6e8u6e7u6e4.ۦۢۨۥ());
         IronSource.cappedPlacements.add("capped");
         assertTrue(CappedPlacementDecoder.isCapped("capped"));
+        assertFalse(BannerCapDecoder.isCapped("capped"));
+        IronSource.cappedBannerPlacements.add("capped");
         assertTrue(BannerCapDecoder.isCapped("capped"));
         IronSource.advertiserId = "ad-id";
         assertEquals("ad-id", AdvertiserIdProvider.fetchAdvertiserId(context));

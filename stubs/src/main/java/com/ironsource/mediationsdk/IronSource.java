@@ -40,7 +40,9 @@ public class IronSource {
     public static IronSourceBannerLayout loadedBanner;
     public static Context testSuiteContext;
     public static final Set<String> loadedInstances = new HashSet<>();
+    public static final Set<String> readyInterstitialInstances = new HashSet<>();
     public static final Set<String> cappedPlacements = new HashSet<>();
+    public static final Set<String> cappedBannerPlacements = new HashSet<>();
     public static boolean offerwallAvailable;
     public static String advertiserId;
 
@@ -92,13 +94,13 @@ public class IronSource {
 
     public static boolean isISDemandOnlyRewardedVideoAvailable(String instanceId) { return loadedInstances.contains(instanceId); }
 
-    public static boolean isISDemandOnlyInterstitialReady(String instanceId) { return loadedInstances.contains(instanceId); }
+    public static boolean isISDemandOnlyInterstitialReady(String instanceId) { return readyInterstitialInstances.contains(instanceId); }
 
-    public static void showISDemandOnlyInterstitial(String instanceId) { loadedInstances.remove(instanceId); }
+    public static void showISDemandOnlyInterstitial(String instanceId) { readyInterstitialInstances.remove(instanceId); }
 
     public static boolean isRewardedVideoPlacementCapped(String placement) { return cappedPlacements.contains(placement); }
 
-    public static boolean isBannerPlacementCapped(String placement) { return cappedPlacements.contains(placement); }
+    public static boolean isBannerPlacementCapped(String placement) { return cappedBannerPlacements.contains(placement); }
 
     public static boolean isOfferwallAvailable() { return offerwallAvailable; }
 
