@@ -31,7 +31,7 @@ public class AndroidBridgeUtilities {
                 map.put(key, object.getString(key));
             }
         } catch (JSONException e) {
-            // Not a JSON object: the entries read so far are returned.
+            // Not a JSON object: an empty map is returned.
         }
         return map;
     }
