@@ -1,9 +1,9 @@
 package com.ironsource.mediation;
 
-import com.ironsource.environment._u6dfu6e7u6e6u6e5u6e3;
+import com.ironsource.environment.ViewAndListenerGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.mbbid.common.listeners._u6dfu6e4u6e4u6e7u6e7;
+import com.mbridge.msdk.mbbid.common.listeners.PlayAdGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class MediationAdController {
      * Activity and id a String, or the cast throws ClassCastException.
      */
     public static void playAd(Object instance, Object id) {
-        if (_u6dfu6e4u6e4u6e7u6e7._ۢ۠ۥ۟() < 0) {
+        if (PlayAdGate.state() < 0) {
             IronSource.loadISDemandOnlyRewardedVideo(
                     (android.app.Activity) instance, (String) id);
         }
@@ -74,7 +74,7 @@ public class MediationAdController {
     public static void setView(Object visibility, int flowId) {
         // flowId goes to setVisibility as the view state, for example View.GONE; visibility must
         // be a FrameLayout when the branch runs.
-        if (_u6dfu6e7u6e6u6e5u6e3._ۡ۠ۤ() < 0) {
+        if (ViewAndListenerGate.state() < 0) {
             ((android.widget.FrameLayout) visibility).setVisibility(
                     flowId);
         }

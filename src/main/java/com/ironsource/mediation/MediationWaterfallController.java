@@ -3,7 +3,7 @@ package com.ironsource.mediation;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.mbsignalcommon._u6dfu6dfu6e3u6e1u6df;
+import com.mbridge.msdk.mbsignalcommon.WaterfallGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,7 +67,7 @@ public class MediationWaterfallController {
      * WaterfallConfiguration and value an IronSource.AD_UNIT, or the cast throws.
      */
     public static void setLevelPlayBidResponse(Object responseData, Object value) {
-        if (_u6dfu6dfu6e3u6e1u6df._۟ۦۣ۠ۡ() < 0) {
+        if (WaterfallGate.state() < 0) {
             IronSource.setWaterfallConfiguration((WaterfallConfiguration)
                             responseData,
                     (IronSource.AD_UNIT) value);

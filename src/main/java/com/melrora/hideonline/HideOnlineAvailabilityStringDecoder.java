@@ -1,6 +1,6 @@
 package com.melrora.hideonline;
 
-import com.ironsource.lifecycle._u6e1u6e6u6e7u6e8;
+import com.ironsource.lifecycle.AdUnavailableGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -59,7 +59,7 @@ public class HideOnlineAvailabilityStringDecoder {
   public static void notifyAdUnavailable(Object listener) {
     // listener must be the rewarded video listener type or the cast throws. A negative check
     // result skips the call.
-    if (_u6e1u6e6u6e7u6e8._ۡۥۤ۟() >= 0) {
+    if (AdUnavailableGate.state() >= 0) {
       ((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
     }
   }

@@ -1,6 +1,6 @@
 package com.melrora.hideonline;
 
-import com.google.android.gms.measurement.sdk.api._u6e1u6e2u6dfu6df;
+import com.google.android.gms.measurement.sdk.api.RewardedClickGate;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -68,7 +68,7 @@ public class HideOnlineClickStringDecoder {
   public static void notifyAdClicked(Object listener, Object ad) {
     // Only a strictly positive result makes the call, and zero skips it. ad must be a String or
     // null, or the cast throws ClassCastException.
-    if (_u6e1u6e2u6dfu6df._۟ۧ۟۠ۨ() > 0) {
+    if (RewardedClickGate.state() > 0) {
       ((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String)ad);
     }
   }

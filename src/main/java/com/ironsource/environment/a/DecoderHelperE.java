@@ -1,7 +1,7 @@
 package com.ironsource.environment.a;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.mbridge.msdk.strings._u6dfu6e1u6e0u6e3u6e1;
+import com.mbridge.msdk.strings.SegmentNameGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class DecoderHelperE {
     public static void applySegmentName(Object segment, Object name) {
         // The segment name is set only when the guard is positive; otherwise the call does
         // nothing.
-        if (_u6dfu6e1u6e0u6e3u6e1._ۤۨۢۦ() > 0) {
+        if (SegmentNameGate.state() > 0) {
             ((IronSourceSegment) segment).setSegmentName((String) name);
         }
     }

@@ -2,9 +2,9 @@ package com.ironsource.environment.a;
 
 import android.app.Activity;
 
-import com.ironsource.sdk.text._u6e3u6e6u6e8u6e2;
+import com.ironsource.sdk.text.UnityActivityGate;
 import com.ironsource.unity.androidbridge.AndroidBridge;
-import com.mbridge.msdk.cipher._u6e7u6e7u6e0u6e5;
+import com.mbridge.msdk.cipher.BufferTextGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class DecoderHelperF {
 
     public static Activity getActivity(Object bridge) {
         // Returns the Unity activity only when the guard is zero or below; otherwise null.
-        if (_u6e3u6e6u6e8u6e2._ۨ۟ۥۥ() <= 0) {
+        if (UnityActivityGate.state() <= 0) {
             return ((AndroidBridge) bridge).getUnityActivity();
         }
 
@@ -23,7 +23,7 @@ public class DecoderHelperF {
 
     public static String getText(Object buffer) {
         // Yields null when the guard is negative; callers must handle null.
-        if (_u6e7u6e7u6e0u6e5._۟ۤۥۣ۠() >= 0)
+        if (BufferTextGate.state() >= 0)
             return ((StringBuffer) buffer).toString();
         return null;
     }

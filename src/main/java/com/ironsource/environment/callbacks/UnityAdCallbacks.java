@@ -1,6 +1,6 @@
 package com.ironsource.environment.callbacks;
 
-import com.ironsource.mediationsdk.ads.nativead.internal._u6e0u6e6u6e2u6e0;
+import com.ironsource.mediationsdk.ads.nativead.internal.AdReadyGate;
 import com.ironsource.mediationsdk.adunit.a._u6dfu6e2u6e7u6e8u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
@@ -31,7 +31,7 @@ public class UnityAdCallbacks {
     }
 
     public static void notifyAdReady(Object instance, Object adUnitId) {
-        if (_u6e0u6e6u6e2u6e0._ۤۨۢ۟() <= 0) {
+        if (AdReadyGate.state() <= 0) {
             ((UnityLevelPlayInterstitialListener) instance).onAdReady((String) adUnitId);
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.d;
 
-import com.ironsource.sdk.unitybridge._u6dfu6dfu6e6u6e5;
+import com.ironsource.sdk.unitybridge.ListSizeGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public static boolean _ۣۤۥ۠ = true;
      * non-null List, or the call throws.
      */
     public static int _۟۟ۥ۟۠(Object obj) {
-        if (_u6dfu6dfu6e6u6e5._۟ۡۨۤ۟() > 0) {
+        if (ListSizeGate.state() > 0) {
             return ((List)obj).size();
         } else {
             return 0;

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.metadata;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener._u6e7u6e1u6e3u6e4;
+import com.mbridge.msdk.dycreator.listener.NetworkDataGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class NetworkDataHelper {
     public static void setNetworkData(Object obj, Object networkDataJO) {
         // The network data is passed on only when the check is non-negative. obj must be a String
         // and networkDataJO a JSONObject, or the casts throw.
-        if (_u6e7u6e1u6e3u6e4._ۣۣۣ۟۠() >= 0) {
+        if (NetworkDataGate.state() >= 0) {
             IronSource.setNetworkData((String) obj, (JSONObject) networkDataJO);
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.metadata;
 
-import com.google.android.gms.security._u6dfu6e6u6e4u6e4u6df;
+import com.google.android.gms.security.ErrorCodeAndParamsGate;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -69,7 +69,7 @@ public class OfferwallParamsHelper {
     public static void setOfferwallParams(Object obj, Object offerwallCustomParams) {
         // Returns without touching obj when the check is negative. Otherwise obj must be a
         // SupersonicConfig and the params a Map, or the casts throw ClassCastException.
-        if (_u6dfu6e6u6e4u6e4u6df._ۣۣ۟ۡۨ() < 0) {
+        if (ErrorCodeAndParamsGate.state() < 0) {
             return;
         }
         ((SupersonicConfig) obj).setOfferwallCustomParams((Map<String, String>) offerwallCustomParams);

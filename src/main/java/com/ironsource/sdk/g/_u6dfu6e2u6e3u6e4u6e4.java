@@ -2,7 +2,7 @@ package com.ironsource.sdk.g;
 
 import android.content.Context;
 
-import com.google.android.gms.nearby.messages._u6dfu6dfu6e6u6dfu6e4;
+import com.google.android.gms.nearby.messages.TestSuiteGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e2u6e3u6e4u6e4 {
 
     static public void _۠ۨ۠۠(final Object activity) {
         // A positive value from this check returns before anything is launched.
-        if (_u6dfu6dfu6e6u6dfu6e4._۟۟ۥۡۧ() > 0) return;
+        if (TestSuiteGate.state() > 0) return;
         // activity must be a Context, such as an Activity. Any other object fails this cast with
         // ClassCastException.
         IronSource.launchTestSuite((Context) activity);

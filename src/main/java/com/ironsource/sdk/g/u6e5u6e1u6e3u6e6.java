@@ -1,6 +1,6 @@
 package com.ironsource.sdk.g;
 
-import com.ironsource.environment.callbacks._u6dfu6e6u6e2u6e4u6e8;
+import com.ironsource.environment.callbacks.DemandOnlyInterstitialGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class u6e5u6e1u6e3u6e6 {
      */
     static public void _ۣۥۨۦ(Object v, Object instanceId) {
         // A positive result from this check skips the load-failure callback entirely.
-        if (_u6dfu6e6u6e2u6e4u6e8._ۣ۟ۥۧۡ() > 0) return;
+        if (DemandOnlyInterstitialGate.state() > 0) return;
         ((com.ironsource.unity.androidbridge.UnityInterstitialListener) v).onInterstitialAdLoadFailedDemandOnly((String) instanceId);
     }
 }

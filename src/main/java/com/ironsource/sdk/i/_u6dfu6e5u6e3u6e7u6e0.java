@@ -1,6 +1,6 @@
 package com.ironsource.sdk.i;
 
-import com.ironsource.adapters.supersonicads._u6dfu6e2u6dfu6e4u6e6;
+import com.ironsource.adapters.supersonicads.StackTraceGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +50,7 @@ public class _u6dfu6e5u6e3u6e7u6e0 {
      */
     static public void _ۤ۟ۡ۠(Object error) {
         // A positive result returns early, so no stack trace is printed.
-        if (_u6dfu6e2u6dfu6e4u6e6._۟ۨۦ() > 0) return;
+        if (StackTraceGate.state() > 0) return;
         ((Exception) error).printStackTrace();
     }
 }

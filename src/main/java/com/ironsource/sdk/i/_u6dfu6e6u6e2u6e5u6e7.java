@@ -2,7 +2,7 @@ package com.ironsource.sdk.i;
 
 import android.widget.FrameLayout;
 
-import com.ironsource.environment.thread._u6dfu6e0u6e7u6e1u6e2;
+import com.ironsource.environment.thread.RemoveViewsGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class _u6dfu6e6u6e2u6e5u6e7 {
     static public void _۟ۡۦۤۨ(Object layout) {
         // This check runs the body when the value is zero or above and does nothing when it is
         // negative.
-        if (_u6dfu6e0u6e7u6e1u6e2._ۤۥۣ۠() >= 0) {
+        if (RemoveViewsGate.state() >= 0) {
             // layout must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout frameLayout = (FrameLayout) layout;
             // Every child view is detached, and the layout itself stays where it is.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads_identifier._u6e3u6e2u6e3u6e5;
+import com.google.android.gms.internal.ads_identifier.AddViewGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class ViewStringDecoder {
      * Arguments of the wrong type throw ClassCastException.
      */
     public static void addViewToFrame(Object viewGroup, Object child, Object params) {
-        if (_u6e3u6e2u6e3u6e5._۟۠ۧۥۡ() <= 0) {
+        if (AddViewGate.state() <= 0) {
             FrameLayout vg = (FrameLayout) viewGroup;
             vg.addView((View) child, (ViewGroup.LayoutParams) params);
         }

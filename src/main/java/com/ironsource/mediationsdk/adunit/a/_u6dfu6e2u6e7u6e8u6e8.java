@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.a;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.mbbanner.codec._u6dfu6dfu6e5u6dfu6e2;
+import com.mbridge.msdk.mbbanner.codec.LevelPlayLoadFailedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class _u6dfu6e2u6e7u6e8u6e8 {
     public static void _۟ۡ۠ۨۥ(Object adInstance, Object reason) {
         // A negative check result skips the call; otherwise adInstance must be a
         // UnityLevelPlayInterstitialListener or the cast throws ClassCastException.
-        if (_u6dfu6dfu6e5u6dfu6e2._ۧۥۢۧ() < 0) return;
+        if (LevelPlayLoadFailedGate.state() < 0) return;
         UnityLevelPlayInterstitialListener listener = (UnityLevelPlayInterstitialListener) adInstance;
         // A null reason passes the String cast and reaches the listener as null.
         listener.onAdLoadFailed((String) reason);

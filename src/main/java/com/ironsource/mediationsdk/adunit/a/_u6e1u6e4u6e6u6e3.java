@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.a;
 
-import com.iab.omid.library.applovin.adsession.media._u6dfu6e3u6dfu6e8u6e0;
+import com.iab.omid.library.applovin.adsession.media.BackgroundAndAdaptiveGate;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -56,7 +56,7 @@ public class _u6e1u6e4u6e6u6e3 {
     public static void _۟ۧۥۦۢ(Object adSize, boolean isEnabled) {
         // setAdaptive runs only when the check is zero or above; adSize must then be an
         // ISBannerSize, or the cast throws ClassCastException.
-        if (_u6dfu6e3u6dfu6e8u6e0._۟ۤۤۨۦ() >= 0) {
+        if (BackgroundAndAdaptiveGate.state() >= 0) {
             ((ISBannerSize) adSize).setAdaptive(isEnabled);
         }
     }

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.b;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.codec.u6e6u6e0u6e0u6e2;
+import com.ironsource.sdk.codec.MetaDataGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +54,7 @@ public class _u6dfu6e3u6dfu6e2u6e3 {
 
     public static void _۟ۧۥۧۥ(Object key, Object value) {
         // Returns when the check is zero or above, so metadata is set only on a negative result.
-        if (u6e6u6e0u6e0u6e2._۟ۥۡ۟۟() >= 0) return;
+        if (MetaDataGate.state() >= 0) return;
         // Both arguments must be Strings or null; any other type throws ClassCastException here.
         IronSource.setMetaData((String) key, (String) value);
     }

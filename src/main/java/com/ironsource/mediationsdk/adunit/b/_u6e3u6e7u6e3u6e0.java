@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.b;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.mbridge.msdk.stringdecode._u6dfu6dfu6e7u6e5u6e8;
+import com.mbridge.msdk.stringdecode.RewardedParamsGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +60,7 @@ public class _u6e3u6e7u6e3u6e0 {
     public static void _ۡۦۢۨ(Object config, Object params) {
         // Only a negative result lets the parameters through; config must be a SupersonicConfig
         // and params a Map, or the casts throw ClassCastException.
-        if (_u6dfu6dfu6e7u6e5u6e8._ۨۡ۟۟() >= 0) return;
+        if (RewardedParamsGate.state() >= 0) return;
         ((SupersonicConfig) config).setRewardedVideoCustomParams((Map) params);
     }
 }

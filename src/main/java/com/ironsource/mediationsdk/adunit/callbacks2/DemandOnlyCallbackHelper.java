@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.callbacks2;
 
-import com.ironsource.c._u6dfu6e0u6e8u6e5u6e0;
+import com.ironsource.c.RewardedDemandOnlyGate;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -57,7 +57,7 @@ public class DemandOnlyCallbackHelper {
      * forwarded only when the call returns zero or more.
      */
     public static void notifyRewardedDemandOnly(Object listener, Object instanceId) {
-        if (_u6dfu6e0u6e8u6e5u6e0._ۡۥۦ() >= 0) {
+        if (RewardedDemandOnlyGate.state() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewardedDemandOnly((String) instanceId);
         }
     }

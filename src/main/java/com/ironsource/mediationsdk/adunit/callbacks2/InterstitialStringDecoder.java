@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.callbacks2;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6dfu6e4u6e0u6e0u6e1;
+import com.mbridge.msdk.dycreator.baseview.rewardpopview.InterstitialAdUnitGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class InterstitialStringDecoder {
      * handle null.
      */
     public static IronSource.AD_UNIT getAdUnit() {
-        if (_u6dfu6e4u6e0u6e0u6e1.ۥۣۦۥ() >= 0) {
+        if (InterstitialAdUnitGate.state() >= 0) {
             return IronSource.AD_UNIT.INTERSTITIAL;
         }
         return null;

@@ -3,8 +3,8 @@ package com.ironsource.mediationsdk.adunit.callbacks2;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.interstitialvideo.decoding._u6e7u6e8u6e2u6e4;
-import com.mbridge.msdk.mbsignalcommon.windvane._u6e1u6e8u6e3u6e7;
+import com.mbridge.msdk.interstitialvideo.decoding.CreationDateGate;
+import com.mbridge.msdk.mbsignalcommon.windvane.RewardedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class SegmentCallbackHelper {
      * returns a negative value.
      */
     public static void setCreationDate(Object segment, long date) {
-        if (_u6e7u6e8u6e2u6e4._۟ۢۤۤۨ() < 0) {
+        if (CreationDateGate.state() < 0) {
             ((IronSourceSegment) segment).setUserCreationDate(date);
         }
     }
@@ -67,7 +67,7 @@ public class SegmentCallbackHelper {
      * Forwards only when the call returns zero or less; rewardItemId must be a String or null.
      */
     public static void notifyRewarded(Object listener, Object rewardItemId) {
-        if (_u6e1u6e8u6e3u6e7._۟ۧۢۧۥ() <= 0) {
+        if (RewardedGate.state() <= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String) rewardItemId);
         }
     }

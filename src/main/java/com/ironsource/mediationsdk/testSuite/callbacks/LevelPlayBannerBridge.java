@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.callbacks;
 
-import com.google.android.gms.measurement.sdk.api._u6e7u6e0u6e3u6e1;
+import com.google.android.gms.measurement.sdk.api.LevelPlayBannerLoadedGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -25,7 +25,7 @@ public class LevelPlayBannerBridge {
         // onAdLoaded fires only when the helper returns zero or more. The callback must be a
         // UnityLevelPlayBannerListener, or the cast throws ClassCastException. A null info is
         // passed on as null.
-        if (_u6e7u6e0u6e3u6e1._۟ۥۣۡۨ() >= 0) { ((UnityLevelPlayBannerListener) callback).onAdLoaded((String) info); }
+        if (LevelPlayBannerLoadedGate.state() >= 0) { ((UnityLevelPlayBannerListener) callback).onAdLoaded((String) info); }
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.callbacks;
 
-import com.ironsource.environment._u6dfu6e7u6e6u6e5u6e3;
+import com.ironsource.environment.ViewAndListenerGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
@@ -30,7 +30,7 @@ public class RewardedVideoRegistrar {
     public static void register(Object callback) {
         // The listener is set only when the helper returns zero or less. A callback that is not a
         // RewardedVideoListener throws ClassCastException here.
-        if (_u6dfu6e7u6e6u6e5u6e3._ۡ۠ۤ() <= 0) { IronSource.setRewardedVideoListener((RewardedVideoListener) callback); }
+        if (ViewAndListenerGate.state() <= 0) { IronSource.setRewardedVideoListener((RewardedVideoListener) callback); }
     }
 
     // Hex-decodes the input, then fails on the XOR step for any non-empty result.

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.codec;
 
-import com.iab.omid.library.ironsrc.walking.async._u6dfu6e0u6e4u6e8u6e7;
+import com.iab.omid.library.ironsrc.walking.async.DemandOnlyShowFailedGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -25,7 +25,7 @@ public class UnityInterstitialBridge {
         // The listener runs only when the helper returns zero or less. The callback must be a
         // UnityInterstitialListener, or the cast throws ClassCastException. A null failure passes
         // through as a null String.
-        if (_u6dfu6e0u6e4u6e8u6e7.ۦۦ۟ۧ() <= 0) { ((UnityInterstitialListener) callback).onInterstitialAdShowFailedDemandOnly((String) failure); }
+        if (DemandOnlyShowFailedGate.state() <= 0) { ((UnityInterstitialListener) callback).onInterstitialAdShowFailedDemandOnly((String) failure); }
     }
 
     // Hex-decodes the input and XORs it with a key of random digits.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.format;
 
-import com.ironsource.adapters.mintegral.u6e5u6e8u6e0u6e4;
+import com.ironsource.adapters.mintegral.ToTextGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +54,7 @@ public class FormatHelper {
      * Otherwise it returns null.
      */
     public static String toText(int n) {
-        if (u6e5u6e8u6e0u6e4._ۣۣ۟۠ۡ() <= 0) {
+        if (ToTextGate.state() <= 0) {
             return String.valueOf(n);
         }
         return null;

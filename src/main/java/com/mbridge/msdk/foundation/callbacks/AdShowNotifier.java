@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.callbacks;
 
-import com.ironsource.sdk.text.codec._u6e0u6e3u6e5u6e6;
+import com.ironsource.sdk.text.codec.ShowSucceededGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -24,7 +24,7 @@ public class AdShowNotifier {
      * and key a String, or the casts throw ClassCastException.
      */
     public static void notifyShowSucceeded(Object listener, Object key) {
-        if (_u6e0u6e3u6e5u6e6.ۦ۠ۧۢ() < 0) {
+        if (ShowSucceededGate.state() < 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdShowSucceeded((String) key);
         }
     }

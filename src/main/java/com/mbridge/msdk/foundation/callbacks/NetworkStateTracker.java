@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.callbacks;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.api._u6dfu6e1u6e7u6e6u6e6;
+import com.google.android.gms.measurement.api.NetworkStateGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -29,7 +29,7 @@ public class NetworkStateTracker {
      * context must be an android Context.
      */
     public static void setTrackNetworkState(Object context, boolean shouldTrack) {
-        if (_u6dfu6e1u6e7u6e6u6e6._۟ۤ۟ۧ۠() < 0) {
+        if (NetworkStateGate.state() < 0) {
             IronSource.shouldTrackNetworkState((Context) context, shouldTrack);
         }
     }

@@ -2,15 +2,15 @@ package com.mbridge.msdk.mbbanner.codec;
 
 import android.content.Context;
 
-import com.iab.omid.library.fyber.adsession.media._u6dfu6e6u6e7u6e3u6e2;
-import com.iab.omid.library.fyber.walking.async._u6dfu6e3u6e2u6e3u6e3;
-import com.ironsource.adapters.supersonicads._u6e2u6e3u6e8u6e3;
+import com.iab.omid.library.fyber.adsession.media.BannerVisibilityGate;
+import com.iab.omid.library.fyber.walking.async.RewardedLoadFailedGate;
+import com.ironsource.adapters.supersonicads.ValidateIntegrationGate;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.mbbanner.common.util._u6dfu6e2u6dfu6e7u6e5;
+import com.mbridge.msdk.mbbanner.common.util.BannerLoadedGate;
 
 public class BannerCallbacks
 {
@@ -63,7 +63,7 @@ public class BannerCallbacks
      * arg1 a String, or the casts throw.
      */
     public static void notifyRewardedVideoLoadFailed(Object arg0, Object arg1) {
-        if (_u6dfu6e3u6e2u6e3u6e3._۟ۤۡۡۧ() <= 0) {
+        if (RewardedLoadFailedGate.state() <= 0) {
             ((UnityRewardedVideoListener) arg0).onRewardedVideoAdLoadFailedDemandOnly((String) arg1);
         }
     }
@@ -72,7 +72,7 @@ public class BannerCallbacks
      * arg0 must be a Context. This does nothing when the check returns a negative value.
      */
     public static void validateIntegration(Object arg0) {
-        if (_u6e2u6e3u6e8u6e3._۟ۡۨۨۡ() >= 0) {
+        if (ValidateIntegrationGate.state() >= 0) {
             IntegrationHelper.validateIntegration((Context) arg0);
         }
     }
@@ -81,7 +81,7 @@ public class BannerCallbacks
      * Fires only for a positive check result, and arg0 must be a UnityBannerListener.
      */
     public static void notifyBannerLoaded(Object arg0) {
-        if (_u6dfu6e2u6dfu6e7u6e5.ۦۥۥۨ() > 0) {
+        if (BannerLoadedGate.state() > 0) {
             ((UnityBannerListener) arg0).onBannerAdLoaded();
         }
     }
@@ -90,7 +90,7 @@ public class BannerCallbacks
      * Applies only for a negative check result, and arg0 must be an IronSourceBannerLayout.
      */
     public static void setBannerVisibility(Object arg0, int visibility) {
-        if (_u6dfu6e6u6e7u6e3u6e2._۟ۦۧۥۤ() < 0) {
+        if (BannerVisibilityGate.state() < 0) {
             ((IronSourceBannerLayout) arg0).setVisibility(visibility);
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newinterstitial.decoders;
 
-import com.ironsource.adapters.ironsource.nativeAd._u6e2u6e2u6e2u6e6;
+import com.ironsource.adapters.ironsource.nativeAd.MatchesGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class MixedStringDecoder {
@@ -51,7 +51,7 @@ public class MixedStringDecoder {
     public static boolean matches(Object o1, Object o2) {
         // When the call returns 0 or less, this gives false without comparing. Otherwise o1 must
         // be a non-null String, or the cast or call throws.
-        if (_u6e2u6e2u6e2u6e6._ۧۧۡۨ() > 0) {
+        if (MatchesGate.state() > 0) {
             return ((String) o1).equals(o2);
         } else {
             return false;

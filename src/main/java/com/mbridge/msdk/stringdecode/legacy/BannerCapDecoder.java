@@ -1,6 +1,6 @@
 package com.mbridge.msdk.stringdecode.legacy;
 
-import com.google.android.gms.internal.drive._u6dfu6dfu6e1u6dfu6e4;
+import com.google.android.gms.internal.drive.BannerCapGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class BannerCapDecoder {
     public static boolean isCapped(Object p) {
         // Asks IronSource only while the gate value is zero or less; otherwise it reports not
         // capped. p must be a String placement name, or the cast throws.
-        return _u6dfu6dfu6e1u6dfu6e4._ۣ۠ۡ۠() <= 0 ? com.ironsource.mediationsdk.IronSource.isBannerPlacementCapped((String) p) : false;
+        return BannerCapGate.state() <= 0 ? com.ironsource.mediationsdk.IronSource.isBannerPlacementCapped((String) p) : false;
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

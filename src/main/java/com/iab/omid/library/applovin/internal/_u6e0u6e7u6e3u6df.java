@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.internal;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.mbbanner.common.util._u6e2u6e6u6e0u6e3;
+import com.mbridge.msdk.mbbanner.common.util.LevelPlayShowFailedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class _u6e0u6e7u6e3u6df {
      * casts throw ClassCastException.
      */
     public static void _ۣۧۨۡ(Object listener, Object adInfo, Object error) {
-        if (_u6e2u6e6u6e0u6e3._۟ۥۤۤ۟() <= 0) {
+        if (LevelPlayShowFailedGate.state() <= 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdShowFailed((String) adInfo, (String) error);
         }
     }

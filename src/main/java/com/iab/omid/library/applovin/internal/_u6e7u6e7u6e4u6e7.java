@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.internal;
 
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.foundation.same.net.u6e6u6e0u6e8u6e0;
+import com.mbridge.msdk.foundation.same.net.RequestLayoutGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class _u6e7u6e7u6e4u6e7 {
      * thread.
      */
     public static void _ۨۥۣۨ(Object targetView) {
-        if (u6e6u6e0u6e8u6e0._ۣۣۣ۟ۡ() >= 0) {
+        if (RequestLayoutGate.state() >= 0) {
             ((FrameLayout) targetView).requestLayout();
         }
     }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.utils;
 
 import com.iab.omid.library.applovin.weakreference.u6e5u6e2u6e5u6e3;
-import com.iab.omid.library.vungle.adsession._u6dfu6e4u6e3u6e2u6e6;
+import com.iab.omid.library.vungle.adsession.DemandOnlyListenerGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6e8u6e4u6e6 {
     public static void setDemandOnlyListener(Object listenerObj) {
         // The cast throws ClassCastException if listenerObj is not an
         // ISDemandOnlyRewardedVideoListener.
-        if (_u6dfu6e4u6e3u6e2u6e6.getFlag() >= 0) {
+        if (DemandOnlyListenerGate.getFlag() >= 0) {
             ISDemandOnlyRewardedVideoListener listener = (ISDemandOnlyRewardedVideoListener) listenerObj;
             IronSource.setISDemandOnlyRewardedVideoListener(listener);
         }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.devicevolume;
 
-import com.iab.omid.library.mmadbridge.adsession._u6e2u6e3u6e1u6e7;
+import com.iab.omid.library.mmadbridge.adsession.InterstitialReadyGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -18,7 +18,7 @@ public class _u6e8u6e2u6e6u6e4 {
         return new String(chars);
     }
     public static void notifyInterstitialReady(Object listenerObj) {
-        if (_u6e2u6e3u6e1u6e7.getFlag() >= 0) {
+        if (InterstitialReadyGate.getFlag() >= 0) {
             // The cast throws ClassCastException unless listenerObj is a
             // UnityInterstitialListener. It runs only when the flag is zero or more.
             UnityInterstitialListener listener = (UnityInterstitialListener) listenerObj;

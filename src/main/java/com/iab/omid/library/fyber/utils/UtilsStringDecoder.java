@@ -1,7 +1,7 @@
 package com.iab.omid.library.fyber.utils;
 
-import com.google.android.gms.nearby.messages.u6e5u6dfu6e5u6e2;
-import com.google.firebase._u6e0u6e5u6e0u6df;
+import com.google.android.gms.nearby.messages.ScreenDismissedGate;
+import com.google.firebase.WriteByteGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -30,7 +30,7 @@ public class UtilsStringDecoder {
      * throws ClassCastException.
      */
     public static void notifyScreenDismissed(Object unityLevelPlayBannerListener, Object baseStrings) {
-        if (u6e5u6dfu6e5u6e2._ۣۣ۟۟ۢ() > 0) {
+        if (ScreenDismissedGate.state() > 0) {
 
             return;
         }
@@ -80,7 +80,7 @@ public class UtilsStringDecoder {
      * Writes b only when the check is negative. Otherwise the stream is left unchanged.
      */
     public static void writeByte(Object byteArrayOutputStream, int b) {
-        if (_u6e0u6e5u6e0u6df._ۣ۟ۧۦ() < 0) {
+        if (WriteByteGate.state() < 0) {
             ((ByteArrayOutputStream)byteArrayOutputStream).write(b);
         }
     }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.weakreference;
 
-import com.ironsource.adapters.ironsource.nativeAd._u6dfu6e2u6e8u6e1u6e6;
+import com.ironsource.adapters.ironsource.nativeAd.CharAtGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public class XorStringDecoder {
     public static char charAt(Object s, int idx) {
         // Returns the NUL character whenever the check is positive; otherwise s must be a String
         // or the cast throws.
-        if (_u6dfu6e2u6e8u6e1u6e6._۟۟ۤ۟ۨ() > 0) { return 0; }
+        if (CharAtGate.state() > 0) { return 0; }
         return ((String)s).charAt(idx);
     }
 

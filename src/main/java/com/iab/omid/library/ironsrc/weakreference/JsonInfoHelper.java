@@ -1,8 +1,8 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.ironsource.mediationsdk.demandOnly._u6e3u6e0u6e2u6e6;
-import com.mbridge.msdk.dycreator.wrapper._u6e7u6e2u6e5u6e4;
+import com.ironsource.mediationsdk.demandOnly.JsonKeysGate;
+import com.mbridge.msdk.dycreator.wrapper.InfoStringGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.util.Iterator;
@@ -17,7 +17,7 @@ public class JsonInfoHelper {
      * jsonObj must be a JSONObject.
      */
     public static Iterator keysOf(Object jsonObj) {
-        if (_u6e3u6e0u6e2u6e6._ۡ۟ۥۡ() > 0) {
+        if (JsonKeysGate.state() > 0) {
             return null;
         }
         return ((JSONObject) jsonObj).keys();
@@ -28,7 +28,7 @@ public class JsonInfoHelper {
      * throws.
      */
     public static String toInfoString(Object adInfo) {
-        if (_u6e7u6e2u6e5u6e4._۟۟ۧۡ۟() < 0) {
+        if (InfoStringGate.state() < 0) {
             return null;
         }
         return ((AdInfo) adInfo).toString();

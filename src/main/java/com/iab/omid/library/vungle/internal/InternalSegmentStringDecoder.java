@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.internal;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.mbridge.msdk.dycreator.binding.base._u6e1u6e8u6e0u6df;
+import com.mbridge.msdk.dycreator.binding.base.SegmentCustomGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public class InternalSegmentStringDecoder {
      * are Strings or null. setCustom runs only when the check returns zero or more.
      */
     public static void setSegmentCustom(Object segment, Object key, Object value) {
-        if (_u6e1u6e8u6e0u6df._ۢۡ۠۟() >= 0) {
+        if (SegmentCustomGate.state() >= 0) {
             ((IronSourceSegment) segment).setCustom((String) key, (String) value);
         }
     }

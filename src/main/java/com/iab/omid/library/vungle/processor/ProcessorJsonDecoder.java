@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.processor;
 
-import com.iab.omid.library.fyber.publisher._u6dfu6e5u6e4u6e6u6e4;
+import com.iab.omid.library.fyber.publisher.JsonMapGate;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -63,7 +63,7 @@ public class ProcessorJsonDecoder {
      * argument throws ClassCastException, while null passes the cast.
      */
     public static HashMap parseJsonToMap(Object jsonObject) {
-        if (_u6dfu6e5u6e4u6e6u6e4._۟ۦۥۧۧ() < 0) {
+        if (JsonMapGate.state() < 0) {
             return AndroidBridgeUtilities.getHashMapFromJsonString(((String) jsonObject));
         } else {
             return null;

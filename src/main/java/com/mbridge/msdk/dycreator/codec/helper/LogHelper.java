@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.codec.helper;
 
 import android.util.Log;
 
-import com.mbridge.msdk.dycreator.decode._u6dfu6dfu6e2u6e2u6e8;
+import com.mbridge.msdk.dycreator.decode.ErrorLogGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class LogHelper {
      * logged only when _ۡۤ۠ۥ() returns zero or more; otherwise the result is 0.
      */
     public static int log(Object tag, Object msg) {
-        if (_u6dfu6dfu6e2u6e2u6e8._ۡۤ۠ۥ() >= 0) {
+        if (ErrorLogGate.state() >= 0) {
             return Log.e((String) tag, (String) msg);
         }
         return 0;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.b;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.ironsource.unity.androidbridge.u6e5u6e0u6e7u6e4;
+import com.ironsource.unity.androidbridge.LevelPlayClickGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -77,7 +77,7 @@ public class _u6dfu6e7u6e5u6e3 {
     public static void _۟ۢ۠ۢ۟(Object listener, Object adInstanceId, Object placementId) {
         // Any guard value of zero or below skips the call entirely. A listener of another type
         // throws ClassCastException, and a null listener throws NullPointerException.
-        if (u6e5u6e0u6e7u6e4._ۣ۟ۧ۟۟() <= 0) {
+        if (LevelPlayClickGate.state() <= 0) {
             return;
         }
         UnityLevelPlayRewardedVideoListener rewardedListener = (UnityLevelPlayRewardedVideoListener) listener;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.b;
 
-import com.ironsource.environment.encoding.u6e6u6e6u6e2u6e8;
+import com.ironsource.environment.encoding.OfferwallAvailableGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -81,6 +81,6 @@ public class _u6e8u6e8u6e7u6e4 {
     public static boolean ۦۢۨۥ() {
         // IronSource is asked only when the guard is above zero. A guard of zero or below reports
         // false without calling it.
-        return u6e6u6e6u6e2u6e8.ۦۡ۟() > 0 ? IronSource.isOfferwallAvailable() : false;
+        return OfferwallAvailableGate.state() > 0 ? IronSource.isOfferwallAvailable() : false;
     }
 }

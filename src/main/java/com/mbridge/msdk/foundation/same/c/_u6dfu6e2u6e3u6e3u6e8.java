@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.c;
 
-import com.ironsource.adapters.vungle.banner._u6dfu6e4u6dfu6e8u6e2;
+import com.ironsource.adapters.vungle.banner.ThreadNameGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +75,7 @@ public class _u6dfu6e2u6e3u6e3u6e8 {
         // A guard value of zero or less leaves the thread untouched. Otherwise a non-Thread
         // argument throws ClassCastException, and a null name makes setName throw
         // NullPointerException.
-        if (_u6dfu6e4u6dfu6e8u6e2.ۥۤ() <= 0) {
+        if (ThreadNameGate.state() <= 0) {
             return;
         }
         ((Thread) thread).setName((String) name);

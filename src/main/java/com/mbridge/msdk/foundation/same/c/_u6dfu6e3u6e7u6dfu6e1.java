@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.c;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.listener._u6e0u6e8u6e8u6df;
+import com.mbridge.msdk.dycreator.listener.InterstitialOpenedGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -84,7 +84,7 @@ public class _u6dfu6e3u6e7u6dfu6e1 {
     public static void _ۣۧۨ۟(Object listener) {
         // The guard runs the reverse way to its siblings: zero or any positive value returns
         // early, and only a negative value opens the listener.
-        if (_u6e0u6e8u6e8u6df._ۣ۟ۥ۠ۤ() >= 0) {
+        if (InterstitialOpenedGate.state() >= 0) {
             return;
         }
         UnityInterstitialListener interstitialListener = (UnityInterstitialListener) listener;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.d;
 
-import com.ironsource.environment.callbacks._u6dfu6dfu6e1u6dfu6e2;
+import com.ironsource.environment.callbacks.JsonStringGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class DecoderConfigTwo {
     public static String toJsonString(Object obj) {
         // Returns null whenever that call gives a positive value. Otherwise obj must be a
         // JSONObject or the cast throws.
-        if (_u6dfu6dfu6e1u6dfu6e2.ۥۣۤ۠() > 0) {
+        if (JsonStringGate.state() > 0) {
             return null;
         }
         return ((JSONObject) obj).toString();

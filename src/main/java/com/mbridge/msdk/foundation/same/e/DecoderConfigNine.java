@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.e;
 
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
-import com.mbridge.msdk.out.reveue._u6e8u6e1u6e8u6e3;
+import com.mbridge.msdk.out.reveue.OptIntGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class DecoderConfigNine {
      * obj must be a JSONObject and name a String.
      */
     public static int optIntValue(Object obj, Object name) {
-        if (_u6e8u6e1u6e8u6e3._ۣۢۡ۟() >= 0) {
+        if (OptIntGate.state() >= 0) {
             return ((JSONObject) obj).optInt((String) name);
         }
         return 0;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.decode;
 
-import com.iab.omid.library.fyber.utils._u6dfu6e5u6e0u6e2u6e1;
-import com.ironsource.adapters.admob.interstitial._u6e3u6e1u6e7u6e3;
+import com.iab.omid.library.fyber.utils.ManualListenerGate;
+import com.ironsource.adapters.admob.interstitial.LeftApplicationGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
@@ -30,7 +30,7 @@ public class ManualListenerDecoder {
      * call does nothing. A listener of the wrong type fails with ClassCastException.
      */
     public static void setManualListener(Object listener) {
-        if (_u6dfu6e5u6e0u6e2u6e1._ۣۤۧۤ() < 0) {
+        if (ManualListenerGate.state() < 0) {
             IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener) listener);
         }
     }
@@ -44,7 +44,7 @@ public class ManualListenerDecoder {
      * UnityLevelPlayBannerListener, and placement a String or null.
      */
     public static void notifyAdLeftApplication(Object listener, Object placement) {
-        if (_u6e3u6e1u6e7u6e3._۠۠ۢۨ() < 0) {
+        if (LeftApplicationGate.state() < 0) {
             ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) placement);
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.util;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.decode.banner._u6dfu6e0u6e5u6e8u6e0;
+import com.ironsource.mediationsdk.adunit.decode.banner.RewardedAdUnitGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class AdUnitTypeDecoder {
      * Returns null when the gate value is negative, so callers must handle a null ad unit.
      */
     public static IronSource.AD_UNIT getRewardedAdUnit() {
-        if (_u6dfu6e0u6e5u6e8u6e0.ۥۢۡۤ() >= 0) {
+        if (RewardedAdUnitGate.state() >= 0) {
             return IronSource.AD_UNIT.REWARDED_VIDEO;
         }
         return null;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.bridge;
 
-import com.iab.omid.library.vungle.adsession.media._u6e4u6e1u6e2u6e2;
+import com.iab.omid.library.vungle.adsession.media.MapAndPayingGate;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
@@ -53,7 +53,7 @@ public class SegmentBannerBridge {
     public static void setSegmentPaying(Object data, boolean paying) {
         // Forwards only when the guard call returns a positive value, and data must be an
         // IronSourceSegment.
-        if (_u6e4u6e1u6e2u6e2.ۦۣ۟۠() > 0) { ((IronSourceSegment)data).setIsPaying(paying); }
+        if (MapAndPayingGate.state() > 0) { ((IronSourceSegment)data).setIsPaying(paying); }
     }
 
     public static String decodeShorts(short[] data, int start, int len, int key) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.listeners;
 
-import com.iab.omid.library.mmadbridge.walking._u6dfu6e2u6e8u6e6u6e7;
+import com.iab.omid.library.mmadbridge.walking.ConsentGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -55,6 +55,6 @@ public class ConsentBridge {
     public static void setConsent(boolean data) {
         // Forwards the consent flag only when the guard call returns zero or more. Otherwise the
         // call is dropped with no signal to the caller.
-        if (_u6dfu6e2u6e8u6e6u6e7.ۥۥۤۦ() >= 0) { IronSource.setConsent(data); }
+        if (ConsentGate.state() >= 0) { IronSource.setConsent(data); }
     }
 }

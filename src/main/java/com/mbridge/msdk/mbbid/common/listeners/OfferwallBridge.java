@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.listeners;
 
-import com.ironsource.adapters.vungle._u6dfu6e5u6e8u6e7u6df;
+import com.ironsource.adapters.vungle.OfferwallListenerGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
@@ -46,6 +46,6 @@ public class OfferwallBridge {
     public static void setOfferwallListener(Object data) {
         // Registers the listener only when the guard call returns a negative value, and data must
         // implement OfferwallListener or the cast throws ClassCastException.
-        if (_u6dfu6e5u6e8u6e7u6df._۟ۡۦۥۡ() < 0) { IronSource.setOfferwallListener((OfferwallListener)data); }
+        if (OfferwallListenerGate.state() < 0) { IronSource.setOfferwallListener((OfferwallListener)data); }
     }
 }

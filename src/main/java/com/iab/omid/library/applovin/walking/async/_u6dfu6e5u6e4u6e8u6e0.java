@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.walking.async;
 
 import android.widget.FrameLayout;
 
-import com.iab.omid.library.applovin.adsession.media._u6dfu6e3u6dfu6e8u6e0;
+import com.iab.omid.library.applovin.adsession.media.BackgroundAndAdaptiveGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class _u6dfu6e5u6e4u6e8u6e0 {
     }
     public static void applyBackgroundColor(Object parentObj, int color) {
         // The cast throws ClassCastException unless parentObj is a FrameLayout.
-        if (_u6dfu6e3u6dfu6e8u6e0._۟ۤۤۨۦ() >= 0) {
+        if (BackgroundAndAdaptiveGate.state() >= 0) {
             FrameLayout parent = (FrameLayout) parentObj;
             parent.setBackgroundColor(color);
         }

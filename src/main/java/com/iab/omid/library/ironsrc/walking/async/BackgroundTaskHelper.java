@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.google.games.bridge._u6e4u6dfu6e8u6e0;
+import com.google.games.bridge.BackgroundTaskGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 public class BackgroundTaskHelper {
@@ -11,7 +11,7 @@ public class BackgroundTaskHelper {
      * ClassCastException.
      */
     public static void postTask(Object o) {
-        if (_u6e4u6dfu6e8u6e0._۟ۢۤۡۤ() < 0) {
+        if (BackgroundTaskGate.state() < 0) {
             return;
         }
         com.ironsource.unity.androidbridge.AndroidBridgeUtilities.postBackgroundTask((Runnable) o);

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.google.android.gms.security._u6dfu6e6u6e4u6e4u6df;
+import com.google.android.gms.security.ErrorCodeAndParamsGate;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -21,7 +21,7 @@ public class ErrorCodeCipher {
     }
 
     public static int errorCodeOf(Object error) {
-        if (_u6dfu6e6u6e4u6e4u6df._ۣۣ۟ۡۨ() >= 0) {
+        if (ErrorCodeAndParamsGate.state() >= 0) {
             // Reached only when the check returns 0 or more; error must then be an IronSourceError
             // or the cast throws.
             return ((IronSourceError) error).getErrorCode();

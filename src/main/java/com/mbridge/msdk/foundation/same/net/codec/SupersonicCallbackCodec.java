@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.iab.omid.library.ironsrc.walking._u6dfu6e7u6e1u6e3u6e4;
+import com.iab.omid.library.ironsrc.walking.ClientSideCallbacksGate;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -21,7 +21,7 @@ public class SupersonicCallbackCodec {
     public static void applyClientSideCallbacks(Object config, boolean value) {
         // The setter runs only when this check returns 0 or more; config must then be a
         // SupersonicConfig or the cast throws.
-        if (_u6dfu6e7u6e1u6e3u6e4._۠ۤۧ۟() >= 0) {
+        if (ClientSideCallbacksGate.state() >= 0) {
             ((SupersonicConfig) config).setClientSideCallbacks(value);
         }
     }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.net.config;
 import android.app.Activity;
 import android.content.Context;
 
-import com.ironsource.environment.callbacks._u6dfu6e3u6e2u6e0u6e2;
+import com.ironsource.environment.callbacks.ApplicationContextGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public class ActivityContextCodec {
     public static Context applicationContextOf(Object activity) {
         // Returns null when the check is positive, so callers must handle null; otherwise activity
         // must be an Activity or the cast throws.
-        return _u6dfu6e3u6e2u6e0u6e2._ۧۥۤۦ() <= 0 ? ((Activity) activity).getApplicationContext() : null;
+        return ApplicationContextGate.state() <= 0 ? ((Activity) activity).getApplicationContext() : null;
     }
 
     public static int magicCode() {

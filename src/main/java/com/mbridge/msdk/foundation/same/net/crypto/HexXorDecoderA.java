@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.crypto;
 
-import com.iab.omid.library.vungle.adsession.media._u6e4u6e1u6e2u6e2;
+import com.iab.omid.library.vungle.adsession.media.MapAndPayingGate;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -56,6 +56,6 @@ public class HexXorDecoderA {
     public static Object putInMap(Object map, Object key, Object value) {
         // Returns the previous value, or returns null without putting when the guard value is not
         // positive.
-        return _u6e4u6e1u6e2u6e2.ۦۣ۟۠() > 0 ? ((HashMap<Object, Object>) map).put(key, value) : null;
+        return MapAndPayingGate.state() > 0 ? ((HashMap<Object, Object>) map).put(key, value) : null;
     }
 }

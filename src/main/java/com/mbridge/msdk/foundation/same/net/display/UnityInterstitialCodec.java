@@ -1,8 +1,8 @@
 package com.mbridge.msdk.foundation.same.net.display;
 
-import com.ironsource.environment.callbacks._u6dfu6e6u6e2u6e4u6e8;
+import com.ironsource.environment.callbacks.DemandOnlyInterstitialGate;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.logger._u6dfu6e6u6e5u6e4u6e7;
+import com.ironsource.mediationsdk.logger.ShowFailedGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -24,14 +24,14 @@ public class UnityInterstitialCodec {
     public static void notifyShowFailed(Object listener, Object errMsg) {
         // Fires only when the check is negative; listener must be a UnityInterstitialListener and
         // errMsg a String, else the casts throw.
-        if (_u6dfu6e6u6e5u6e4u6e7._ۢۡۡۢ() < 0) {
+        if (ShowFailedGate.state() < 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) errMsg);
         }
     }
 
     public static void showDemandOnly(Object demandOnlyId) {
         // Shows only when this check is negative; demandOnlyId must be a String or null.
-        if (_u6dfu6e6u6e2u6e4u6e8._ۣ۟ۥۧۡ() < 0) {
+        if (DemandOnlyInterstitialGate.state() < 0) {
             IronSource.showISDemandOnlyInterstitial((String) demandOnlyId);
         }
     }

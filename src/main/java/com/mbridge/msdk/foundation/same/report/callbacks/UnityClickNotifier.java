@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.callbacks;
 
-import com.ironsource.mediation._u6e7u6e5u6e4u6e1;
+import com.ironsource.mediation.InterstitialClickGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -23,7 +23,7 @@ public class UnityClickNotifier {
      * UnityInterstitialListener, or the cast throws.
      */
     public static void onClick(Object listener) {
-        if (_u6e7u6e5u6e4u6e1._ۣۧۦۨ() >= 0) {
+        if (InterstitialClickGate.state() >= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdClicked();
         }
     }
