@@ -27,13 +27,13 @@ public class MediationAdController {
     }
 
     /**
-     * The load runs only when the helper returns a negative number; then instance must be an
-     * Activity and id a String, or the cast throws ClassCastException.
+     * The load runs only when the helper returns a negative number; then activity must be an
+     * Activity and instanceId a String, or the cast throws ClassCastException.
      */
-    public static void playAd(Object instance, Object id) {
+    public static void playAd(Object activity, Object instanceId) {
         if (PlayAdGate.state() < 0) {
             IronSource.loadISDemandOnlyRewardedVideo(
-                    (android.app.Activity) instance, (String) id);
+                    (android.app.Activity) activity, (String) instanceId);
         }
     }
 
@@ -71,12 +71,11 @@ public class MediationAdController {
         return new String(data);
     }
 
-    public static void setView(Object visibility, int flowId) {
-        // flowId goes to setVisibility as the view state, for example View.GONE; visibility must
+    public static void setView(Object layout, int visibility) {
+        // visibility goes to setVisibility as the view state, for example View.GONE; layout must
         // be a FrameLayout when the branch runs.
         if (ViewAndListenerGate.state() < 0) {
-            ((android.widget.FrameLayout) visibility).setVisibility(
-                    flowId);
+            ((android.widget.FrameLayout) layout).setVisibility(visibility);
         }
     }
 }

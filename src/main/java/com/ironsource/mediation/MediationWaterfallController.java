@@ -63,14 +63,13 @@ public class MediationWaterfallController {
     }
 
     /**
-     * This runs only when the helper returns a negative number; responseData must then be a
-     * WaterfallConfiguration and value an IronSource.AD_UNIT, or the cast throws.
+     * This runs only when the helper returns a negative number; configuration must then be a
+     * WaterfallConfiguration and adUnit an IronSource.AD_UNIT, or the cast throws.
      */
-    public static void setLevelPlayBidResponse(Object responseData, Object value) {
+    public static void setLevelPlayBidResponse(Object configuration, Object adUnit) {
         if (WaterfallGate.state() < 0) {
-            IronSource.setWaterfallConfiguration((WaterfallConfiguration)
-                            responseData,
-                    (IronSource.AD_UNIT) value);
+            IronSource.setWaterfallConfiguration((WaterfallConfiguration) configuration,
+                    (IronSource.AD_UNIT) adUnit);
         }
     }
 }

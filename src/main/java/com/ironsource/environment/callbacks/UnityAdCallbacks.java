@@ -30,9 +30,9 @@ public class UnityAdCallbacks {
         }
     }
 
-    public static void notifyAdReady(Object instance, Object adUnitId) {
+    public static void notifyAdReady(Object listener, Object adInfo) {
         if (AdReadyGate.state() <= 0) {
-            ((UnityLevelPlayInterstitialListener) instance).onAdReady((String) adUnitId);
+            ((UnityLevelPlayInterstitialListener) listener).onAdReady((String) adInfo);
         }
     }
 

@@ -22,12 +22,12 @@ public static boolean _ۣۤۥ۠ = true;
         return 0xffe558dd ^ StringDecoder.hashOf("\u06df\u06e0\u06e0");
     }
     /**
-     * Returns 0 without touching obj when the check is not positive; otherwise obj must be a
+     * Returns 0 without touching list when the check is not positive; otherwise list must be a
      * non-null List, or the call throws.
      */
-    public static int _۟۟ۥ۟۠(Object obj) {
+    public static int _۟۟ۥ۟۠(Object list) {
         if (ListSizeGate.state() > 0) {
-            return ((List)obj).size();
+            return ((List) list).size();
         } else {
             return 0;
         }

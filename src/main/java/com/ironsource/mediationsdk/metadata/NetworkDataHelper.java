@@ -62,14 +62,14 @@ public class NetworkDataHelper {
     /**
      * Set custom network data.
      *
-     * @param obj              network name.
+     * @param network          network name.
      * @param networkDataJO    json with network data.
      */
-    public static void setNetworkData(Object obj, Object networkDataJO) {
-        // The network data is passed on only when the check is non-negative. obj must be a String
-        // and networkDataJO a JSONObject, or the casts throw.
+    public static void setNetworkData(Object network, Object networkDataJO) {
+        // The network data is passed on only when the check is non-negative. network must be a
+        // String and networkDataJO a JSONObject, or the casts throw.
         if (NetworkDataGate.state() >= 0) {
-            IronSource.setNetworkData((String) obj, (JSONObject) networkDataJO);
+            IronSource.setNetworkData((String) network, (JSONObject) networkDataJO);
         }
     }
 

@@ -66,12 +66,12 @@ public class OfferwallParamsHelper {
      *
      * @param offerwallCustomParams custom parameters dictionary.
      */
-    public static void setOfferwallParams(Object obj, Object offerwallCustomParams) {
-        // Returns without touching obj when the check is negative. Otherwise obj must be a
+    public static void setOfferwallParams(Object config, Object offerwallCustomParams) {
+        // Returns without touching config when the check is negative. Otherwise config must be a
         // SupersonicConfig and the params a Map, or the casts throw ClassCastException.
         if (ErrorCodeAndParamsGate.state() < 0) {
             return;
         }
-        ((SupersonicConfig) obj).setOfferwallCustomParams((Map<String, String>) offerwallCustomParams);
+        ((SupersonicConfig) config).setOfferwallCustomParams((Map<String, String>) offerwallCustomParams);
     }
 }

@@ -56,11 +56,11 @@ public class RewardedVideoHelper {
         return new String(target);
     }
 
-    public static void notifyRewardedVideoLoaded(Object obj, Object objP) {
-        // The listener is notified only when the check is negative. obj must be a
-        // UnityRewardedVideoListener and objP a String.
+    public static void notifyRewardedVideoLoaded(Object listener, Object instanceId) {
+        // The listener is notified only when the check is negative. listener must be a
+        // UnityRewardedVideoListener and instanceId a String.
         if (_u6dfu6e2u6e3u6e4u6e4._ۡ۟ۧۥ() < 0) {
-            ((UnityRewardedVideoListener)obj).onRewardedVideoAdLoadedDemandOnly((String)objP);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadedDemandOnly((String) instanceId);
         }
     }
 }

@@ -41,12 +41,12 @@ public class u6e5u6e1u6e3u6e6 {
     }
 
     /**
-     * v must be a UnityInterstitialListener and instanceId a String, or the casts below throw
-     * ClassCastException.
+     * listener must be a UnityInterstitialListener and instanceId a String, or the casts below
+     * throw ClassCastException.
      */
-    static public void _ۣۥۨۦ(Object v, Object instanceId) {
+    static public void _ۣۥۨۦ(Object listener, Object instanceId) {
         // A positive result from this check skips the load-failure callback entirely.
         if (DemandOnlyInterstitialGate.state() > 0) return;
-        ((com.ironsource.unity.androidbridge.UnityInterstitialListener) v).onInterstitialAdLoadFailedDemandOnly((String) instanceId);
+        ((com.ironsource.unity.androidbridge.UnityInterstitialListener) listener).onInterstitialAdLoadFailedDemandOnly((String) instanceId);
     }
 }

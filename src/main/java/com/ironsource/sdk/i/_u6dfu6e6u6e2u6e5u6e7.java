@@ -57,10 +57,9 @@ public class _u6dfu6e6u6e2u6e5u6e7 {
         // This check runs the body when the value is zero or above and does nothing when it is
         // negative.
         if (RemoveViewsGate.state() >= 0) {
-            // layout must be a FrameLayout, or this cast throws ClassCastException.
-            FrameLayout frameLayout = (FrameLayout) layout;
-            // Every child view is detached, and the layout itself stays where it is.
-            frameLayout.removeAllViews();
+            // layout must be a FrameLayout, or this cast throws ClassCastException. Every child
+            // view is detached, and the layout itself stays where it is.
+            ((FrameLayout) layout).removeAllViews();
         }
     }
 }

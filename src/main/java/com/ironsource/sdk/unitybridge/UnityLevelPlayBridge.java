@@ -25,14 +25,11 @@ public class UnityLevelPlayBridge {
      * Forwards a reward to the listener whenever BridgeGuard.getGuardLevel() is zero or more; a
      * negative level drops it.
      */
-    public static void notifyAdRewarded(Object obj, Object obj2, Object obj3) {
-        boolean shouldNotify = BridgeGuard.getGuardLevel() >= 0;
-        UnityLevelPlayRewardedVideoListener unityLevelPlayRewardedVideoListener;
-        if (shouldNotify) {
-            // obj must be a UnityLevelPlayRewardedVideoListener, and obj2 and obj3 Strings or
-            // null, or the casts throw ClassCastException.
-            unityLevelPlayRewardedVideoListener = (UnityLevelPlayRewardedVideoListener) obj;
-            unityLevelPlayRewardedVideoListener.onAdRewarded((String) obj2, (String) obj3);
+    public static void notifyAdRewarded(Object listener, Object placement, Object adInfo) {
+        if (BridgeGuard.getGuardLevel() >= 0) {
+            // listener must be a UnityLevelPlayRewardedVideoListener, and placement and adInfo
+            // Strings or null, or the casts throw ClassCastException.
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) placement, (String) adInfo);
         }
     }
 

@@ -61,17 +61,11 @@ public class UnityRewardedBridge {
      * Calls the listener only while UnityInterstitialBridge.getKey() is above zero;
      * otherwise it returns without effect.
      */
-    public static void notifyRewardedAvailability(Object obj, Object obj2) {
-        UnityRewardedVideoListener unityRewardedVideoListener;
-        boolean shouldNotify = false;
+    public static void notifyRewardedAvailability(Object listener, Object available) {
         if (UnityInterstitialBridge.getKey() > 0) {
-            shouldNotify = true;
-        }
-        if (shouldNotify) {
-            // obj must be a UnityRewardedVideoListener and obj2 a String or null, or the cast
-            // throws ClassCastException; a null obj throws NullPointerException at the call.
-            unityRewardedVideoListener = (UnityRewardedVideoListener) obj;
-            unityRewardedVideoListener.onRewardedVideoAvailabilityChanged((String) obj2);
+            // listener must be a UnityRewardedVideoListener and available a String or null, or the
+            // cast throws ClassCastException; a null listener throws NullPointerException at the call.
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAvailabilityChanged((String) available);
         }
     }
 }

@@ -16,7 +16,7 @@ public class ListStringDecoder {
     public static boolean addToList(Object list, Object item) {
         // Adds only when BindingGate.getLevel() is above zero and returns the List.add result;
         // otherwise returns false and leaves the list unchanged.
-        return BindingGate.getLevel() > 0 ? ((List) list).add(item) : false;
+        return BindingGate.getLevel() > 0 && ((List) list).add(item);
     }
 
     // XORs a slice of shorts with a key and returns it as text.

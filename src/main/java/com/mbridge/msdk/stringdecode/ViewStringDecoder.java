@@ -18,8 +18,7 @@ public class ViewStringDecoder {
      */
     public static void addViewToFrame(Object viewGroup, Object child, Object params) {
         if (AddViewGate.state() <= 0) {
-            FrameLayout vg = (FrameLayout) viewGroup;
-            vg.addView((View) child, (ViewGroup.LayoutParams) params);
+            ((FrameLayout) viewGroup).addView((View) child, (ViewGroup.LayoutParams) params);
         }
     }
 

@@ -55,12 +55,11 @@ public class _u6dfu6e2u6e7u6e8u6e8 {
         return new String(chars);
     }
 
-    public static void _۟ۡ۠ۨۥ(Object adInstance, Object reason) {
-        // A negative check result skips the call; otherwise adInstance must be a
+    public static void _۟ۡ۠ۨۥ(Object listener, Object reason) {
+        // A negative check result skips the call; otherwise listener must be a
         // UnityLevelPlayInterstitialListener or the cast throws ClassCastException.
         if (LevelPlayLoadFailedGate.state() < 0) return;
-        UnityLevelPlayInterstitialListener listener = (UnityLevelPlayInterstitialListener) adInstance;
         // A null reason passes the String cast and reaches the listener as null.
-        listener.onAdLoadFailed((String) reason);
+        ((UnityLevelPlayInterstitialListener) listener).onAdLoadFailed((String) reason);
     }
 }

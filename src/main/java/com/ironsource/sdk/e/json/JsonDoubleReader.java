@@ -20,12 +20,12 @@ public class JsonDoubleReader {
     }
 
     /**
-     * Returns 0.0 without reading obj when ReversedXorDecoder.xorKey() is negative.
-     * Otherwise obj must be a JSONObject and obj2 a String key; getDouble throws JSONException
+     * Returns 0.0 without reading json when ReversedXorDecoder.xorKey() is negative.
+     * Otherwise json must be a JSONObject and name a String key; getDouble throws JSONException
      * when the key is missing or its value cannot be read as a number.
      */
-    public static double readDouble(Object obj, Object obj2) throws JSONException {
-        return ReversedXorDecoder.xorKey() >= 0 ? ((JSONObject) obj).getDouble((String) obj2) : 0.0d;
+    public static double readDouble(Object json, Object name) throws JSONException {
+        return ReversedXorDecoder.xorKey() >= 0 ? ((JSONObject) json).getDouble((String) name) : 0.0d;
     }
 
     public static int getKey() {

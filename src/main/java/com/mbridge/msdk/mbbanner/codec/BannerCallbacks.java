@@ -59,39 +59,39 @@ public class BannerCallbacks
     }
 
     /**
-     * Acts only when the check returns zero or less. arg0 must be a UnityRewardedVideoListener and
-     * arg1 a String, or the casts throw.
+     * Acts only when the check returns zero or less. listener must be a UnityRewardedVideoListener
+     * and error a String, or the casts throw.
      */
-    public static void notifyRewardedVideoLoadFailed(Object arg0, Object arg1) {
+    public static void notifyRewardedVideoLoadFailed(Object listener, Object error) {
         if (RewardedLoadFailedGate.state() <= 0) {
-            ((UnityRewardedVideoListener) arg0).onRewardedVideoAdLoadFailedDemandOnly((String) arg1);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdLoadFailedDemandOnly((String) error);
         }
     }
 
     /**
-     * arg0 must be a Context. This does nothing when the check returns a negative value.
+     * context must be a Context. This does nothing when the check returns a negative value.
      */
-    public static void validateIntegration(Object arg0) {
+    public static void validateIntegration(Object context) {
         if (ValidateIntegrationGate.state() >= 0) {
-            IntegrationHelper.validateIntegration((Context) arg0);
+            IntegrationHelper.validateIntegration((Context) context);
         }
     }
 
     /**
-     * Fires only for a positive check result, and arg0 must be a UnityBannerListener.
+     * Fires only for a positive check result, and listener must be a UnityBannerListener.
      */
-    public static void notifyBannerLoaded(Object arg0) {
+    public static void notifyBannerLoaded(Object listener) {
         if (BannerLoadedGate.state() > 0) {
-            ((UnityBannerListener) arg0).onBannerAdLoaded();
+            ((UnityBannerListener) listener).onBannerAdLoaded();
         }
     }
 
     /**
-     * Applies only for a negative check result, and arg0 must be an IronSourceBannerLayout.
+     * Applies only for a negative check result, and banner must be an IronSourceBannerLayout.
      */
-    public static void setBannerVisibility(Object arg0, int visibility) {
+    public static void setBannerVisibility(Object banner, int visibility) {
         if (BannerVisibilityGate.state() < 0) {
-            ((IronSourceBannerLayout) arg0).setVisibility(visibility);
+            ((IronSourceBannerLayout) banner).setVisibility(visibility);
         }
     }
 }

@@ -12,10 +12,10 @@ public class BannerCapDecoder {
         return (0x1ac54b ^ com.mbridge.msdk.foundation.same.report.decoding.StringDecoder.hashOf("\u06e7\u06e1\u06e8"));
     }
 
-    public static boolean isCapped(Object p) {
+    public static boolean isCapped(Object placement) {
         // Asks IronSource only while the gate value is zero or less; otherwise it reports not
-        // capped. p must be a String placement name, or the cast throws.
-        return BannerCapGate.state() <= 0 ? com.ironsource.mediationsdk.IronSource.isBannerPlacementCapped((String) p) : false;
+        // capped. placement must be a String placement name, or the cast throws.
+        return BannerCapGate.state() <= 0 && com.ironsource.mediationsdk.IronSource.isBannerPlacementCapped((String) placement);
     }
 
     // Turns a hex string into bytes and XORs them with a random digit mask.

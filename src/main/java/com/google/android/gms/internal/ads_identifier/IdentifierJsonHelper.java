@@ -56,9 +56,9 @@ public class IdentifierJsonHelper {
         return new String(decryptedBytes);
     }
 
-    public static boolean hasKey(Object dest, Object key) {
-        // Returns false without touching dest while PublisherValue.getValue() is positive;
-        // otherwise dest must be a JSONObject and key a String, or the casts throw.
-        return PublisherValue.getValue() <= 0 ? ((JSONObject) dest).has((String) key) : false;
+    public static boolean hasKey(Object json, Object key) {
+        // Returns false without touching json while PublisherValue.getValue() is positive;
+        // otherwise json must be a JSONObject and key a String, or the casts throw.
+        return PublisherValue.getValue() <= 0 && ((JSONObject) json).has((String) key);
     }
 }

@@ -22,14 +22,15 @@ public class _u6dfu6e0u6e8u6e4u6e6 {
         return new String(chars);
     }
     
-    public static void notifyBannerClicked(Object listenerObj, Object adObj) {
+    public static void notifyBannerClicked(Object listener, Object adInfo) {
         // Runs only when the flag is strictly positive. The cast throws ClassCastException if
-        // listenerObj is another type.
+        // listener is another type.
         if (u6e5u6e2u6e5u6e3.getFlag() > 0) {
-            UnityLevelPlayBannerListener listener = (UnityLevelPlayBannerListener) listenerObj;
-            listener.onAdClicked((String) adObj);
+            ((UnityLevelPlayBannerListener) listener).onAdClicked((String) adInfo);
         }
-    }public static int getBannerKey() { return 0xffe5418e ^ StringDecoder.hashOf("\u06e5\u06e6\u06e2"); }
+    }
+
+    public static int getBannerKey() { return 0xffe5418e ^ StringDecoder.hashOf("\u06e5\u06e6\u06e2"); }
     public static String decodeString(String data) {
 
         // Build the hex alphabet and a random key
@@ -69,12 +70,11 @@ public class _u6dfu6e0u6e8u6e4u6e6 {
 
         return new String(bytes);
     }
-    public static void setDemandOnlyListener(Object listenerObj) {
-        // The cast throws ClassCastException if listenerObj is not an
+    public static void setDemandOnlyListener(Object listener) {
+        // The cast throws ClassCastException if listener is not an
         // ISDemandOnlyRewardedVideoListener.
         if (DemandOnlyListenerGate.getFlag() >= 0) {
-            ISDemandOnlyRewardedVideoListener listener = (ISDemandOnlyRewardedVideoListener) listenerObj;
-            IronSource.setISDemandOnlyRewardedVideoListener(listener);
+            IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) listener);
         }
     }
 }

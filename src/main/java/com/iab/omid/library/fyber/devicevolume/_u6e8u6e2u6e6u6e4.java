@@ -17,12 +17,11 @@ public class _u6e8u6e2u6e6u6e4 {
         for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
-    public static void notifyInterstitialReady(Object listenerObj) {
+    public static void notifyInterstitialReady(Object listener) {
         if (InterstitialReadyGate.getFlag() >= 0) {
-            // The cast throws ClassCastException unless listenerObj is a
+            // The cast throws ClassCastException unless listener is a
             // UnityInterstitialListener. It runs only when the flag is zero or more.
-            UnityInterstitialListener listener = (UnityInterstitialListener) listenerObj;
-            listener.onInterstitialAdReady();
+            ((UnityInterstitialListener) listener).onInterstitialAdReady();
         }
     }
     public static String decodeString(String data) {

@@ -29,13 +29,11 @@ public class UtilsStringDecoder {
      * Forwards only when the check returns zero or less. A listener or string of another type
      * throws ClassCastException.
      */
-    public static void notifyScreenDismissed(Object unityLevelPlayBannerListener, Object baseStrings) {
+    public static void notifyScreenDismissed(Object listener, Object adInfo) {
         if (ScreenDismissedGate.state() > 0) {
-
             return;
         }
-
-        ((UnityLevelPlayBannerListener)unityLevelPlayBannerListener).onAdScreenDismissed((String) baseStrings);
+        ((UnityLevelPlayBannerListener) listener).onAdScreenDismissed((String) adInfo);
     }
 
     public static String decodeString(String s) {

@@ -62,9 +62,9 @@ public class ProcessorJsonDecoder {
      * Returns null whenever the check is zero or more, so callers must handle null. A non-String
      * argument throws ClassCastException, while null passes the cast.
      */
-    public static HashMap parseJsonToMap(Object jsonObject) {
+    public static HashMap parseJsonToMap(Object json) {
         if (JsonMapGate.state() < 0) {
-            return AndroidBridgeUtilities.getHashMapFromJsonString(((String) jsonObject));
+            return AndroidBridgeUtilities.getHashMapFromJsonString((String) json);
         } else {
             return null;
         }

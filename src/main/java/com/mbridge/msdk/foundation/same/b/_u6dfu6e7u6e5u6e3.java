@@ -80,7 +80,6 @@ public class _u6dfu6e7u6e5u6e3 {
         if (LevelPlayClickGate.state() <= 0) {
             return;
         }
-        UnityLevelPlayRewardedVideoListener rewardedListener = (UnityLevelPlayRewardedVideoListener) listener;
-        rewardedListener.onAdClicked((String) adInstanceId, (String) placementId);
+        ((UnityLevelPlayRewardedVideoListener) listener).onAdClicked((String) adInstanceId, (String) placementId);
     }
 }

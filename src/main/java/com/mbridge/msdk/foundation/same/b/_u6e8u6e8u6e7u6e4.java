@@ -81,6 +81,6 @@ public class _u6e8u6e8u6e7u6e4 {
     public static boolean ۦۢۨۥ() {
         // IronSource is asked only when the guard is above zero. A guard of zero or below reports
         // false without calling it.
-        return OfferwallAvailableGate.state() > 0 ? IronSource.isOfferwallAvailable() : false;
+        return OfferwallAvailableGate.state() > 0 && IronSource.isOfferwallAvailable();
     }
 }

@@ -87,7 +87,6 @@ public class _u6dfu6e3u6e7u6dfu6e1 {
         if (InterstitialOpenedGate.state() >= 0) {
             return;
         }
-        UnityInterstitialListener interstitialListener = (UnityInterstitialListener) listener;
-        interstitialListener.onInterstitialAdOpened();
+        ((UnityInterstitialListener) listener).onInterstitialAdOpened();
     }
 }

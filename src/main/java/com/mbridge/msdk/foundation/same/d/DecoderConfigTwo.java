@@ -10,13 +10,13 @@ import org.json.JSONObject;
 public class DecoderConfigTwo {
     public static int offset = -88;
 
-    public static String toJsonString(Object obj) {
-        // Returns null whenever that call gives a positive value. Otherwise obj must be a
+    public static String toJsonString(Object json) {
+        // Returns null whenever that call gives a positive value. Otherwise json must be a
         // JSONObject or the cast throws.
         if (JsonStringGate.state() > 0) {
             return null;
         }
-        return ((JSONObject) obj).toString();
+        return ((JSONObject) json).toString();
     }
 
     /**

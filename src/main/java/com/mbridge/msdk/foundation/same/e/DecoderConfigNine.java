@@ -58,11 +58,11 @@ public class DecoderConfigNine {
 
     /**
      * Gives 0 when that call is negative. optInt also gives 0 for a missing or non-numeric name.
-     * obj must be a JSONObject and name a String.
+     * json must be a JSONObject and name a String.
      */
-    public static int optIntValue(Object obj, Object name) {
+    public static int optIntValue(Object json, Object name) {
         if (OptIntGate.state() >= 0) {
-            return ((JSONObject) obj).optInt((String) name);
+            return ((JSONObject) json).optInt((String) name);
         }
         return 0;
     }

@@ -15,13 +15,12 @@ public class InterstitialCallbacks
     }
 
     /**
-     * Calls the listener only when the check returns a positive value. arg0 must be a
-     * UnityInterstitialListener and arg1 a String, or the casts throw.
+     * Calls the listener only when the check returns a positive value. listener must be a
+     * UnityInterstitialListener and error a String, or the casts throw.
      */
-    public static void notifyInterstitialLoadFailed(Object arg0, Object arg1) {
+    public static void notifyInterstitialLoadFailed(Object listener, Object error) {
         if (_u6e1u6e4u6e6u6e3.ۦۣۨ() > 0) {
-            ((UnityInterstitialListener) arg0).onInterstitialAdLoadFailed(
-                    (String) arg1);
+            ((UnityInterstitialListener) listener).onInterstitialAdLoadFailed((String) error);
         }
     }
 

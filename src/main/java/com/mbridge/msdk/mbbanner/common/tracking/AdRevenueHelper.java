@@ -17,12 +17,12 @@ public class AdRevenueHelper
     }
 
     /**
-     * Forwards only when the check returns a negative value. arg0 must be a String and arg1 a
+     * Forwards only when the check returns a negative value. dataSource must be a String and data a
      * JSONObject, or the casts throw.
      */
-    public static void reportAdRevenue(Object arg0, Object arg1) {
+    public static void reportAdRevenue(Object dataSource, Object data) {
         if (_u6dfu6e2u6e3u6e4u6e4._ۡ۟ۧۥ() < 0) {
-            IronSource.setAdRevenueData((String) arg0, (JSONObject) arg1);
+            IronSource.setAdRevenueData((String) dataSource, (JSONObject) data);
         }
     }
 

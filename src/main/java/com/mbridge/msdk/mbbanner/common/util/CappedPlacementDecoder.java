@@ -68,11 +68,11 @@ public class CappedPlacementDecoder {
 
     /**
      * Returns false without asking IronSource when getFlagE() is not negative, so callers see "not
-     * capped". id must be a String or null.
+     * capped". placement must be a String or null.
      */
-    public static boolean isCapped(Object id) {
+    public static boolean isCapped(Object placement) {
         if (com.mbridge.msdk.foundation.download.DownloadDecoder.getFlagE() < 0) {
-            return IronSource.isRewardedVideoPlacementCapped((String) id);
+            return IronSource.isRewardedVideoPlacementCapped((String) placement);
         }
         return false;
     }

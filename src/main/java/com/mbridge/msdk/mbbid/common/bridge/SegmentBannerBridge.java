@@ -44,16 +44,16 @@ public class SegmentBannerBridge {
         return new String(bytes);
     }
 
-    public static void notifyBannerPresented(Object data) {
-        // Forwards only while WindvaneStatus.getStatus() is negative, and data must be a
+    public static void notifyBannerPresented(Object listener) {
+        // Forwards only while WindvaneStatus.getStatus() is negative, and listener must be a
         // UnityBannerListener or the cast throws.
-        if (WindvaneStatus.getStatus() < 0) { ((UnityBannerListener)data).onBannerAdScreenPresented(); }
+        if (WindvaneStatus.getStatus() < 0) { ((UnityBannerListener) listener).onBannerAdScreenPresented(); }
     }
 
-    public static void setSegmentPaying(Object data, boolean paying) {
-        // Forwards only when the guard call returns a positive value, and data must be an
+    public static void setSegmentPaying(Object segment, boolean paying) {
+        // Forwards only when the guard call returns a positive value, and segment must be an
         // IronSourceSegment.
-        if (MapAndPayingGate.state() > 0) { ((IronSourceSegment)data).setIsPaying(paying); }
+        if (MapAndPayingGate.state() > 0) { ((IronSourceSegment) segment).setIsPaying(paying); }
     }
 
     public static String decodeShorts(short[] data, int start, int len, int key) {

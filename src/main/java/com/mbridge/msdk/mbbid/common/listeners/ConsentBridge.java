@@ -52,9 +52,9 @@ public class ConsentBridge {
         return 0xffff2412 ^ StringDecoder.hashOf("\u06df\u06e8");
     }
 
-    public static void setConsent(boolean data) {
+    public static void setConsent(boolean consent) {
         // Forwards the consent flag only when the guard call returns zero or more. Otherwise the
         // call is dropped with no signal to the caller.
-        if (ConsentGate.state() >= 0) { IronSource.setConsent(data); }
+        if (ConsentGate.state() >= 0) { IronSource.setConsent(consent); }
     }
 }

@@ -43,9 +43,9 @@ public class OfferwallBridge {
         return 0xffe54d2d ^ StringDecoder.hashOf("\u06e2\u06e3\u06e3");
     }
 
-    public static void setOfferwallListener(Object data) {
-        // Registers the listener only when the guard call returns a negative value, and data must
-        // implement OfferwallListener or the cast throws ClassCastException.
-        if (OfferwallListenerGate.state() < 0) { IronSource.setOfferwallListener((OfferwallListener)data); }
+    public static void setOfferwallListener(Object listener) {
+        // Registers the listener only when the guard call returns a negative value, and listener
+        // must implement OfferwallListener or the cast throws ClassCastException.
+        if (OfferwallListenerGate.state() < 0) { IronSource.setOfferwallListener((OfferwallListener) listener); }
     }
 }

@@ -57,11 +57,10 @@ public class _u6dfu6e5u6e4u6e8u6e0 {
 
         return new String(bytes);
     }
-    public static void applyBackgroundColor(Object parentObj, int color) {
-        // The cast throws ClassCastException unless parentObj is a FrameLayout.
+    public static void applyBackgroundColor(Object parent, int color) {
+        // The cast throws ClassCastException unless parent is a FrameLayout.
         if (BackgroundAndAdaptiveGate.state() >= 0) {
-            FrameLayout parent = (FrameLayout) parentObj;
-            parent.setBackgroundColor(color);
+            ((FrameLayout) parent).setBackgroundColor(color);
         }
     }
     public static int getColorKey() { return 0xffe5459f ^ StringDecoder.hashOf("\u06e4\u06e3\u06e7"); }

@@ -15,13 +15,13 @@ public class StringDecoder {
     }
 
     /**
-     * Posts obj2 to the Handler obj only when SignalStatus.getCode() is negative; otherwise
+     * Posts runnable to handler only when SignalStatus.getCode() is negative; otherwise
      * nothing is posted and false is returned. The casts throw ClassCastException if the arguments
      * are not a Handler and a Runnable.
      */
-    public static boolean postRunnable(Object obj, Object obj2) {
-        if (Integer.signum(SignalStatus.getCode() - 0) < 0) {
-            return ((Handler) obj).post((Runnable) obj2);
+    public static boolean postRunnable(Object handler, Object runnable) {
+        if (SignalStatus.getCode() < 0) {
+            return ((Handler) handler).post((Runnable) runnable);
         }
         return false;
     }
