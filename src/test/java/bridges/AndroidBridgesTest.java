@@ -37,9 +37,9 @@ import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 12 and 13: the Unity bridge, and Android views, handlers and contexts. */
+/** The Unity bridge, and Android views, handlers and contexts. */
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidBridgesTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).get();
 

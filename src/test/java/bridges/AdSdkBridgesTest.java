@@ -78,9 +78,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.Map;
 
-/** Jobs 6 to 11: the ad SDK configured, handed listeners, asked after ads and read back. */
+/** The ad SDK configured, handed listeners, asked after ads and read back. */
 @RunWith(RobolectricTestRunner.class)
-public class AdSdkJobsTest {
+public class AdSdkBridgesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -43,9 +43,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-/** Jobs 14 and 15: JSON, everyday Java and log bridges, and the JSON rules they rest on. */
+/** JSON, everyday Java and log bridges, and the JSON rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class JsonAndJavaJobsTest {
+public class JsonAndJavaBridgesTest {
 
     @Test
     public void readsAndWritesJson() throws Exception {

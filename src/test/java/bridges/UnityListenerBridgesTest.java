@@ -48,9 +48,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1 to 5: SDK events forwarded to the listeners Unity hands in. */
+/** SDK events forwarded to the listeners Unity hands in. */
 @RunWith(RobolectricTestRunner.class)
-public class UnityListenerJobsTest {
+public class UnityListenerBridgesTest {
 
     private final List<String> calls = new ArrayList<>();
 
