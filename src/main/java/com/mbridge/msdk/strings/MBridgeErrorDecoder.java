@@ -31,8 +31,7 @@ public class MBridgeErrorDecoder {
      */
     public static String errorMessage(Object error) {
         if (BannerStatus.compareLevel() <= 0) {
-            IronSourceError ironSourceError = (IronSourceError) error;
-            return ironSourceError.getErrorMessage();
+            return ((IronSourceError) error).getErrorMessage();
         }
         return null;
     }

@@ -23,9 +23,9 @@ public class AdShowNotifier {
      * Fires only when the check is negative. listener must be a UnityLevelPlayInterstitialListener
      * and key a String, or the casts throw ClassCastException.
      */
-    public static void notifyShowSucceeded(Object listener, Object key) {
+    public static void notifyShowSucceeded(Object listener, Object adInfo) {
         if (ShowSucceededGate.state() < 0) {
-            ((UnityLevelPlayInterstitialListener) listener).onAdShowSucceeded((String) key);
+            ((UnityLevelPlayInterstitialListener) listener).onAdShowSucceeded((String) adInfo);
         }
     }
 

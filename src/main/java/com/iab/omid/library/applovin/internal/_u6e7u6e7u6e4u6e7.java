@@ -29,9 +29,9 @@ public class _u6e7u6e7u6e4u6e7 {
      * FrameLayout, or the cast throws ClassCastException. Android expects this call on the UI
      * thread.
      */
-    public static void _ۨۥۣۨ(Object targetView) {
+    public static void _ۨۥۣۨ(Object layout) {
         if (RequestLayoutGate.state() >= 0) {
-            ((FrameLayout) targetView).requestLayout();
+            ((FrameLayout) layout).requestLayout();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.weakreference;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.adapter.internal.nativead._u6dfu6e2u6e6u6e8u6e4;
+import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.ManualLoadGate;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
 import com.mbridge.msdk.foundation.same.report.decoding.StringDecoder;
 
@@ -29,8 +29,9 @@ public class WeakReferenceRewardedCodec
     public static void setManualListener(Object listener) {
         // A non-null listener that is not a RewardedVideoManualListener throws ClassCastException
         // in the cast.
-        if(_u6dfu6e2u6e6u6e8u6e4._ۧۡۨۡ() < 0)
+        if (ManualLoadGate.state() < 0) {
             IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) listener);
+        }
     }
 
     public static int getMask() {

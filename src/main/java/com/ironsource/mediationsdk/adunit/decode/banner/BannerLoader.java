@@ -28,9 +28,9 @@ public class BannerLoader {
      * loads only when NearbyIronSourceDecoder.getCount() is positive; otherwise the call does
      * nothing.
      */
-    public static void decodeB(Object object) {
+    public static void decodeB(Object banner) {
         if (NearbyIronSourceDecoder.getCount() > 0) {
-            IronSource.loadBanner((IronSourceBannerLayout) object);
+            IronSource.loadBanner((IronSourceBannerLayout) banner);
         }
     }
 
