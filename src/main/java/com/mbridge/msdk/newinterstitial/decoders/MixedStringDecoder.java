@@ -48,11 +48,11 @@ public class MixedStringDecoder {
         return new java.lang.String(bytes);
     }
 
-    public static boolean matches(Object o1, Object o2) {
-        // When the call returns 0 or less, this gives false without comparing. Otherwise o1 must
+    public static boolean matches(Object text, Object other) {
+        // When the call returns 0 or less, this gives false without comparing. Otherwise text must
         // be a non-null String, or the cast or call throws.
         if (MatchesGate.state() > 0) {
-            return ((String) o1).equals(o2);
+            return ((String) text).equals(other);
         } else {
             return false;
         }
